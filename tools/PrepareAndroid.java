@@ -11,7 +11,8 @@ import java.util.zip.*;
  * would do for this Maven build.
  *
  * 1. Stages src/main/java into target/staged-src, leaving out the files listed in
- *    tools/excluded-sources.txt (both compilers read the staged copy).
+ *    tools/excluded-sources.txt, and with it stubs/sdk, the stand-ins for SDKs that are not
+ *    served (both compilers read the staged copy).
  * 2. Unpacks each AAR of target/aars/main into target/classes (target/aars/test into
  *    target/test-classes): the classes of classes.jar and libs/*.jar, each
  *    META-INF/*.kotlin_module under a name of its own, META-INF/services appended.
@@ -42,13 +43,19 @@ public class PrepareAndroid {
     }
 
     static void stageSources() throws IOException {
-        Path src = Paths.get("src/main/java"), staged = target.resolve("staged-src");
+        Path staged = target.resolve("staged-src");
         Set<String> excluded = new HashSet<>();
         for (String line : Files.readAllLines(Paths.get("tools/excluded-sources.txt"))) {
             line = line.trim();
             if (!line.isEmpty() && !line.startsWith("#")) excluded.add(line);
         }
         deleteTree(staged);
+        stage(Paths.get("src/main/java"), staged, excluded);
+        stage(Paths.get("stubs/sdk"), staged, excluded);
+    }
+
+    static void stage(Path src, Path staged, Set<String> excluded) throws IOException {
+        if (!Files.isDirectory(src)) return;
         try (Stream<Path> s = Files.walk(src)) {
             for (Path p : s.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 String rel = src.relativize(p).toString().replace('\\', '/');
