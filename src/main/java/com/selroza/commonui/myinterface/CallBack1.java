@@ -1,0 +1,5 @@
+package com.selroza.commonui.myinterface;
+
+public interface CallBack1 {
+    void onOkClick();
+}

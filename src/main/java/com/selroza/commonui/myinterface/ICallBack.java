@@ -1,0 +1,7 @@
+package com.selroza.commonui.myinterface;
+
+public interface ICallBack {
+    void onOkClick();
+
+    void onCancel();
+}
