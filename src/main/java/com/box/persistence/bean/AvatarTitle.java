@@ -1,0 +1,3 @@
+package com.box.persistence.bean;
+
+public class AvatarTitle {}

@@ -1,0 +1,3 @@
+package com.selroza.commonui.bean;
+
+public class PayWayResult {}

@@ -1,0 +1,5 @@
+package com.torsano.sy.model;
+
+public class FreeGameBean {
+    public static class NewgamelistsDTO {}
+}

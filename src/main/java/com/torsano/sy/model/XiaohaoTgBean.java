@@ -1,0 +1,3 @@
+package com.torsano.sy.model;
+
+public class XiaohaoTgBean {}
