@@ -11,8 +11,4 @@ public class ApiCacheImpl {
     public static String getApiCacheString(Context context, String key) {
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getString(key, null);
     }
-
-    public static void putApiCacheString(Context context, String key, String json) {
-        context.getSharedPreferences(NAME, Context.MODE_PRIVATE).edit().putString(key, json).apply();
-    }
 }

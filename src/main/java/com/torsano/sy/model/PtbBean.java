@@ -1,7 +1,7 @@
 package com.torsano.sy.model;
 
 import androidx.databinding.BaseObservable;
-import com.selroza.commonui.BR;
+import com.torsano.sy.BR;
 
 public class PtbBean extends BaseObservable {
     private String price;

@@ -21,7 +21,7 @@ class CommentGtagRequest (private val gid: String,private val repository: NetRep
         hashMap["pt"] = SharedPreferenceImpl.getPt()
         // execute() blocks the calling thread and throws on network failure.
         httpResult.element= service.getCommentGtag(
-            requestBody = repository.gson.toJson(hashMap)
+            repository.gson.toJson(hashMap)
                 .toRequestBody("text/plain; charset=utf-8".toMediaTypeOrNull())
         ).execute().body()
     }

@@ -23,7 +23,7 @@ class CommentUserInfoRequest (private val uid: String,private val repository: Ne
         // The JSON goes out as text/plain; execute() blocks, and a non-2xx reply leaves element
         // null.
         httpResult.element= service.getCommentUserInfo(
-            requestBody = repository.gson.toJson(hashMap)
+            repository.gson.toJson(hashMap)
                 .toRequestBody("text/plain; charset=utf-8".toMediaTypeOrNull())
         ).execute().body()
     }

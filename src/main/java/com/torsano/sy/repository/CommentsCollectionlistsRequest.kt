@@ -28,7 +28,7 @@ class CommentsCollectionlistsRequest(private val uid: String, private val pageco
         }
         // Blocks the calling thread; element is null on a non-2xx reply.
         httpResult.element= service.getCommentsCollectionlists(
-            hashMap = formBody.build()
+            formBody.build()
         ).execute().body()
     }
 }

@@ -28,7 +28,7 @@ class FansListRequest(private val uid: String, private val pagecode: String,priv
         }
         // Blocks the calling thread; element is null on a non-2xx reply.
         httpResult.element= service.getFansList(
-            hashMap = formBody.build()
+            formBody.build()
         ).execute().body()
     }
 }

@@ -21,7 +21,7 @@ class GoodsListRequest(private val pagecode: String,private val repository: NetR
         // execute() blocks the caller and throws on network failure; element is null on a non-2xx
         // reply.
         httpResult.element= service.getGoodsList(
-            requestBody = repository.gson.toJson(hashMap)
+            repository.gson.toJson(hashMap)
                 .toRequestBody("text/plain; charset=utf-8".toMediaTypeOrNull())
         ).execute().body()
     }

@@ -17,7 +17,11 @@ import com.torsano.sy.model.HotCommentsListResult
 import com.torsano.sy.model.UserAvatarFramesResult
 import com.torsano.sy.model.UserAvatarTitlesResult
 import com.torsano.sy.repository.NetRepository
+import com.torsano.sy.repository.focusAll
+import com.torsano.sy.repository.followPosts
+import com.torsano.sy.repository.uploadImage
 import com.torsano.sy.util.NetWorkErrorUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -28,6 +32,7 @@ import kotlinx.coroutines.launch
  * results arrive from a coroutine rather than through setValue on the main thread. Several posts
  * made before the main thread runs are merged, and observers see only the last one.
  */
+@HiltViewModel
 class CommentViewModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
 
     //获取评论列表

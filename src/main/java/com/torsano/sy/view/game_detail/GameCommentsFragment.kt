@@ -202,7 +202,7 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
         // from handleGTagDataResult once it arrives. Their observers are registered first so those
         // results are not missed.
         viewModel.getGTag(gid)
-        viewModel.gTagData.observe(this) {
+        viewModel.GTagData.observe(this) {
             handleGTagDataResult(it)
         }
         commentUserModel.followCommentsData.observe(this) { handleFollowUserDataResult(it) }
