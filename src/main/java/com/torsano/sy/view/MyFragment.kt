@@ -129,7 +129,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         }
     }
 
-    override fun setContentView(): Int {
+    override fun getLayoutView(): Int {
         return R.layout.fragment_my
     }
 

@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 管理员列表
  */
 @AndroidEntryPoint
-class GameCommentsAdminActivity : BaseActivity<ActivityGameCommentsAdminBinding>() {
+class GameCommentsAdminActivity : Hilt_GameCommentsAdminActivity<ActivityGameCommentsAdminBinding>() {
     private val viewModel: CommentViewModel by viewModels()
     private var gid: String = ""
     private var gtag: String = ""

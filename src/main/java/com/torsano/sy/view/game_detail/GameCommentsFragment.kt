@@ -453,7 +453,7 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
      * onSubscribeData or a click.
      */
     private val commentUserModel: CommentUserViewModel by viewModels()
-    override fun setContentView(): Int {
+    override fun getLayoutView(): Int {
         return R.layout.fragment_game_comments
     }
 }

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 开服时间
  */
 @AndroidEntryPoint
-class NewGameStartFragment : BaseFragment<FragmentNewGameStartBinding>() {
+class NewGameStartFragment : Hilt_NewGameStartFragment<FragmentNewGameStartBinding>() {
     private var pagecode = 1
 
     private val viewModel by viewModels<NewGameModel>()

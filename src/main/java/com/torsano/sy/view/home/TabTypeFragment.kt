@@ -45,7 +45,7 @@ import java.util.TimerTask
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class TabTypeFragment : BaseFragment<FragmentMainTabBinding>(), View.OnClickListener {
+class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnClickListener {
     private val mFragments = ArrayList<Fragment>()
     private val searchModel : SearchViewModel by viewModels()
     /**
@@ -287,7 +287,7 @@ class TabTypeFragment : BaseFragment<FragmentMainTabBinding>(), View.OnClickList
         }
     }
 
-    override fun setContentView(): Int {
+    override fun getLayoutView(): Int {
         return R.layout.fragment_main_tab
     }
     override fun onClick(view: View) {

@@ -59,7 +59,7 @@ import kotlin.math.max
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class DealSellActivity : BaseActivity(), View.OnClickListener {
+class DealSellActivity : Hilt_DealSellActivity(), View.OnClickListener {
     private lateinit var activityTitle: TextView
     private lateinit var imageLeft: ImageView
 

@@ -28,7 +28,7 @@ import okhttp3.Request
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class TradeRecordActivity : BaseActivity<ActivityTradeRecordBinding>() {
+class TradeRecordActivity : Hilt_TradeRecordActivity<ActivityTradeRecordBinding>() {
     val viewModel: TradeRecordModel by viewModels()
     private var adapter: BaseDataBindingAdapter<DealRecordListResult.ListsDTO, ItemTradeRecord2Binding>? =
         null

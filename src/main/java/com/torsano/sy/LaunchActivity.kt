@@ -1,0 +1,5 @@
+package com.torsano.sy
+
+import androidx.appcompat.app.AppCompatActivity
+
+class LaunchActivity : AppCompatActivity()

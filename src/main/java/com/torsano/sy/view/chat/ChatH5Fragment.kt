@@ -1,0 +1,5 @@
+package com.torsano.sy.view.chat
+
+import androidx.fragment.app.Fragment
+
+class ChatH5Fragment : Fragment()

@@ -1,0 +1,5 @@
+package com.torsano.sy.view.chat.records
+
+import androidx.appcompat.app.AppCompatActivity
+
+class AnnouncementRecordsActivity : AppCompatActivity()

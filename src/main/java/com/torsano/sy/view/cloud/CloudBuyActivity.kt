@@ -1,0 +1,5 @@
+package com.torsano.sy.view.cloud
+
+import androidx.appcompat.app.AppCompatActivity
+
+class CloudBuyActivity : AppCompatActivity()

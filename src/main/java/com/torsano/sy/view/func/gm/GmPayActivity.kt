@@ -1,0 +1,5 @@
+package com.torsano.sy.view.func.gm
+
+import androidx.appcompat.app.AppCompatActivity
+
+class GmPayActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.torsano.sy.view.game_detail
+
+import androidx.appcompat.app.AppCompatActivity
+
+class GiftDetailActivity : AppCompatActivity()

@@ -1,0 +1,5 @@
+package com.torsano.sy.view.home
+
+import androidx.fragment.app.Fragment
+
+class NewGamePageFragment : Fragment()

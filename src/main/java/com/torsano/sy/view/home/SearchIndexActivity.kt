@@ -1,0 +1,5 @@
+package com.torsano.sy.view.home
+
+import androidx.appcompat.app.AppCompatActivity
+
+class SearchIndexActivity : AppCompatActivity()

@@ -1,0 +1,15 @@
+package com.torsano.sy.view.home;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = TabTypeFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface TabTypeFragment_GeneratedInjector {
+  void injectTabTypeFragment(TabTypeFragment tabTypeFragment);
+}

@@ -1,0 +1,5 @@
+package com.torsano.sy.view.minigame
+
+import androidx.fragment.app.Fragment
+
+class NewMiniGameFragment : Fragment()

@@ -1,0 +1,5 @@
+package com.torsano.sy.view.my
+
+import androidx.fragment.app.Fragment
+
+class PwdLoginFragment : Fragment()

@@ -1,0 +1,15 @@
+package com.torsano.sy.view.my;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = UserCenterActivity.class
+)
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface UserCenterActivity_GeneratedInjector {
+  void injectUserCenterActivity(UserCenterActivity userCenterActivity);
+}

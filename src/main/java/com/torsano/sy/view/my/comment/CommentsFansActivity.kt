@@ -1,0 +1,5 @@
+package com.torsano.sy.view.my.comment
+
+import androidx.appcompat.app.AppCompatActivity
+
+class CommentsFansActivity : AppCompatActivity()

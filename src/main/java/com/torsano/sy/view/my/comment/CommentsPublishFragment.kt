@@ -1,0 +1,5 @@
+package com.torsano.sy.view.my.comment
+
+import androidx.fragment.app.Fragment
+
+class CommentsPublishFragment : Fragment()

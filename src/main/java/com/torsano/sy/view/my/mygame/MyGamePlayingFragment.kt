@@ -1,0 +1,5 @@
+package com.torsano.sy.view.my.mygame
+
+import androidx.fragment.app.Fragment
+
+class MyGamePlayingFragment : Fragment()

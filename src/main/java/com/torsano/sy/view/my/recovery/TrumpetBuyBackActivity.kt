@@ -1,0 +1,5 @@
+package com.torsano.sy.view.my.recovery
+
+import androidx.appcompat.app.AppCompatActivity
+
+class TrumpetBuyBackActivity : AppCompatActivity()

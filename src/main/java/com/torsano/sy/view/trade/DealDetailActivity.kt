@@ -1,0 +1,5 @@
+package com.torsano.sy.view.trade
+
+import androidx.appcompat.app.AppCompatActivity
+
+class DealDetailActivity : AppCompatActivity()

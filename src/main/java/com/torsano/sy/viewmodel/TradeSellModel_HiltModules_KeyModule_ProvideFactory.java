@@ -1,0 +1,7 @@
+package com.torsano.sy.viewmodel;
+
+public final class TradeSellModel_HiltModules_KeyModule_ProvideFactory {
+  public static String provide() {
+    return "com.torsano.sy.viewmodel.TradeSellModel";
+  }
+}
