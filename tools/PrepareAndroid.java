@@ -30,6 +30,7 @@ public class PrepareAndroid {
         String framework = args[1];
         stageSources();
         List<String[]> libs = new ArrayList<>();
+        dropStale();
         for (Path aar : list(target.resolve("aars/main"))) libs.add(unpack(aar, target.resolve("classes")));
         for (Path aar : list(target.resolve("aars/test"))) unpack(aar, target.resolve("test-classes"));
         runAapt(libs, framework);
@@ -39,6 +40,21 @@ public class PrepareAndroid {
         if (!Files.isDirectory(dir)) return List.of();
         try (Stream<Path> s = Files.list(dir)) {
             return s.filter(p -> p.toString().endsWith(".aar")).sorted().collect(Collectors.toList());
+        }
+    }
+
+    /** Forgets the resources of AARs that the build no longer uses (a changed version, say). */
+    static void dropStale() throws IOException {
+        Set<String> names = new HashSet<>();
+        for (Path aar : list(target.resolve("aars/main"))) names.add(aar.getFileName().toString().replaceAll("\\.aar$", ""));
+        Path res = target.resolve("aar-res");
+        if (!Files.isDirectory(res)) return;
+        try (Stream<Path> s = Files.list(res)) {
+            for (Path dir : s.collect(Collectors.toList())) {
+                if (names.contains(dir.getFileName().toString())) continue;
+                deleteTree(dir);
+                Files.deleteIfExists(target.resolve("classes/.aars").resolve(dir.getFileName()));
+            }
         }
     }
 
