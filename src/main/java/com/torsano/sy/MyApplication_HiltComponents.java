@@ -2,16 +2,20 @@ package com.torsano.sy;
 
 import com.torsano.sy.sandbox.SandBoxDownActivity;
 import com.torsano.sy.view.MainFragment;
+import com.torsano.sy.view.MainFragment_GeneratedInjector;
 import com.torsano.sy.view.MyFragment;
 import com.torsano.sy.view.MyFragment_GeneratedInjector;
 import com.torsano.sy.view.chat.ChatFragment;
+import com.torsano.sy.view.chat.ChatFragment_GeneratedInjector;
 import com.torsano.sy.view.chat.ChatGonggaoActivity;
 import com.torsano.sy.view.chat.ChatH5Fragment;
+import com.torsano.sy.view.chat.ChatH5Fragment_GeneratedInjector;
 import com.torsano.sy.view.chat.ChatTeamCardActivity;
 import com.torsano.sy.view.chat.SheQuActivity;
 import com.torsano.sy.view.chat.TabCommunityCommentFragment;
 import com.torsano.sy.view.chat.TabCommunityCommentFragment_GeneratedInjector;
 import com.torsano.sy.view.chat.TabCommunityFragment;
+import com.torsano.sy.view.chat.TabCommunityFragment_GeneratedInjector;
 import com.torsano.sy.view.chat.TabCommunityGuanzhuFragment;
 import com.torsano.sy.view.chat.TabCommunityShequFragment;
 import com.torsano.sy.view.chat.records.AnnouncementRecordsActivity;
@@ -349,6 +353,10 @@ public final class MyApplication_HiltComponents {
       MyFragment_GeneratedInjector,
       TabTypeFragment_GeneratedInjector,
       NewGameStartFragment_GeneratedInjector,
+      MainFragment_GeneratedInjector,
+      TabCommunityFragment_GeneratedInjector,
+      ChatFragment_GeneratedInjector,
+      ChatH5Fragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

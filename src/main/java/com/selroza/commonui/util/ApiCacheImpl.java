@@ -11,4 +11,8 @@ public class ApiCacheImpl {
     public static String getApiCacheString(Context context, String key) {
         return context.getSharedPreferences(NAME, Context.MODE_PRIVATE).getString(key, null);
     }
+
+    public static void setApiCacheString(Context context, String key, String value) {
+        context.getSharedPreferences(NAME, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
 }

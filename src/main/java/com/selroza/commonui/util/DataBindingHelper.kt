@@ -364,6 +364,7 @@ object DataBindingHelper {
     }
 
     @BindingAdapter("shapeSolidColor")
+    @JvmStatic
     fun setShapeSolidColor(textView: ShapeTextView, color: String?) {
         textView.shapeDrawableBuilder.setSolidColor(ColorUtil.hex2Int(color)).intoBackground()
     }

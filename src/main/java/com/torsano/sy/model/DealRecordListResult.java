@@ -20,6 +20,11 @@ public class DealRecordListResult {
         private String prices;
         private int isdisplay;
         private int status;
+        private int type;
+        private String gamename;
+        private String pic1;
+        private String server;
+        private String create_time;
 
         public int getId() { return id; }
         public void setId(int id) { this.id = id; }
@@ -31,5 +36,15 @@ public class DealRecordListResult {
         public void setIsdisplay(int isdisplay) { this.isdisplay = isdisplay; }
         public int getStatus() { return status; }
         public void setStatus(int status) { this.status = status; }
+        public int getType() { return type; }
+        public void setType(int type) { this.type = type; }
+        public String getGamename() { return gamename; }
+        public void setGamename(String gamename) { this.gamename = gamename; }
+        public String getPic1() { return pic1; }
+        public void setPic1(String pic1) { this.pic1 = pic1; }
+        public String getServer() { return server; }
+        public void setServer(String server) { this.server = server; }
+        public String getCreate_time() { return create_time; }
+        public void setCreate_time(String create_time) { this.create_time = create_time; }
     }
 }

@@ -22,16 +22,22 @@ public class HomeBean {
 
     public static class ActivityDTO {
         private String img;
+        private String url;
 
         public String getImg() { return img; }
         public void setImg(String img) { this.img = img; }
+        public String getUrl() { return url; }
+        public void setUrl(String url) { this.url = url; }
     }
 
     public static class ReservationlistsDTO {
         private String title;
+        private List<NewgamelistsDTO.ListDTO> list;
 
         public String getTitle() { return title; }
         public void setTitle(String title) { this.title = title; }
+        public List<NewgamelistsDTO.ListDTO> getList() { return list; }
+        public void setList(List<NewgamelistsDTO.ListDTO> list) { this.list = list; }
     }
 
     public static class NewgamelistsDTO {

@@ -305,7 +305,7 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
                 mBinding.viewPager.setCurrentItem(3)
             }
             R.id.iv_xrfl -> {
-                mBinding.viewPager.setCurrentItem(4)
+                if (mFragments.size > 4) mBinding.viewPager.setCurrentItem(4)
             }
             R.id.iv_search -> {
                SkipUtil.skip(mActivity, SearchIndexActivity::class.java)
@@ -527,7 +527,7 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
             if (!SharedPreferenceImpl.isLogin()){
                 com.box.util.SkipUtil.skip(mActivity, LoginActivity::class.java)
             }else{
-                val url = HttpUrl.urlPublicH5 + "NewUserWelfare?uid="+ SharedPreferenceImpl.getUid() + "&username=" + SharedPreferenceImpl.getUserName() + "&nicename="+  SharedPreferenceImpl.getUserNickName() + "&userAvatar=" + SharedPreferenceImpl.getUserAvatar() + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&token="+SharedPreferenceImpl.getToken()
+                val url = HttpUrl.getUrlPublicH5() + "NewUserWelfare?uid="+ SharedPreferenceImpl.getUid() + "&username=" + SharedPreferenceImpl.getUserName() + "&nicename="+  SharedPreferenceImpl.getUserNickName() + "&userAvatar=" + SharedPreferenceImpl.getUserAvatar() + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&token="+SharedPreferenceImpl.getToken()
                 // When the icon is already at the left, the page opens at once. Otherwise the icon
                 // slides left first, and the page opens when the slide stops.
                 if (!isRight) {
@@ -565,7 +565,7 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
             val map = HashMap<String,String>()
             // The hint currently shown is passed on as searchName, and only when it is non-empty.
             if (!TextUtils.isEmpty(mBinding.searchName)){
-                map["searchName"] = mBinding.searchName
+                map["searchName"] = mBinding.searchName!!
             }
             SkipUtil.skipForParameter(mActivity, SearchIndexActivity::class.java,map)
         }

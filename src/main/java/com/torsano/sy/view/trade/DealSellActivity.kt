@@ -197,6 +197,7 @@ class DealSellActivity : Hilt_DealSellActivity(), View.OnClickListener {
 
         btnSell = findViewById(R.id.btn_sell)
         btnSell.setOnClickListener(this)
+        findViewById<View>(R.id.tv_customer_qq).setOnClickListener(this)
 
         recycler = findViewById(R.id.recycler)
 
@@ -383,7 +384,7 @@ class DealSellActivity : Hilt_DealSellActivity(), View.OnClickListener {
         )
     }
 
-    private fun handleYzmResult(status: Resource<String>?) {
+    private fun handleYzmResult(status: Resource<String>) {
         when (status) {
             is Resource.Loading -> {}
             is Resource.Success -> ToastUtil.toast(this, "发送成功，请注意查收")
@@ -413,7 +414,7 @@ class DealSellActivity : Hilt_DealSellActivity(), View.OnClickListener {
         }
     }
 
-    private fun handleUploadResult(status: Resource<String>?) {
+    private fun handleUploadResult(status: Resource<String>) {
         when (status) {
             is Resource.Loading -> {}
             is Resource.Success -> {

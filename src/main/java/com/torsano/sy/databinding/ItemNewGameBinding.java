@@ -1,0 +1,89 @@
+package com.torsano.sy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.torsano.sy.R;
+import com.torsano.sy.model.HomeBean;
+
+public abstract class ItemNewGameBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivAddSpeed;
+
+  @NonNull
+  public final ImageView ivGame;
+
+  @NonNull
+  public final ImageView ivSdnc;
+
+  @NonNull
+  public final TextView tvHot;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvType;
+
+  @NonNull
+  public final ImageView tvZf;
+
+  @Bindable
+  protected HomeBean.NewgamelistsDTO.ListDTO mData;
+
+  protected ItemNewGameBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivAddSpeed, ImageView ivGame, ImageView ivSdnc, TextView tvHot, TextView tvName, TextView tvType, ImageView tvZf) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivAddSpeed = ivAddSpeed;
+    this.ivGame = ivGame;
+    this.ivSdnc = ivSdnc;
+    this.tvHot = tvHot;
+    this.tvName = tvName;
+    this.tvType = tvType;
+    this.tvZf = tvZf;
+  }
+
+  public abstract void setData(@Nullable HomeBean.NewgamelistsDTO.ListDTO data);
+
+  @Nullable
+  public HomeBean.NewgamelistsDTO.ListDTO getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemNewGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewGameBinding>inflateInternal(inflater, R.layout.item_new_game, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemNewGameBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemNewGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemNewGameBinding>inflateInternal(inflater, R.layout.item_new_game, null, false, component);
+  }
+
+  public static ItemNewGameBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemNewGameBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemNewGameBinding)bind(component, view, R.layout.item_new_game);
+  }
+}
