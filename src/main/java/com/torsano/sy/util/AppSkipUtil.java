@@ -10,14 +10,12 @@ import com.box.httpserver.network.HttpUrl;
 import com.box.persistence.mmkv.SharedPreferenceImpl;
 import com.selroza.commonui.common.EventCenter;
 import com.torsano.sy.view.AppWebActivity;
+import com.torsano.sy.view.my.LoginActivity;
 
 import org.greenrobot.eventbus.EventBus;
 
 /** Jumps shared by several screens. */
 public class AppSkipUtil {
-    /** The sign-in screen, opened by name. */
-    private static final String LOGIN_ACTIVITY = "com.torsano.sy.view.my.LoginActivity";
-
     /** Logs out (the session expired) and opens the sign-in screen. */
     public static void resetSkipLogin(Context context) {
         resetSkipLogin(context, true);
@@ -62,7 +60,7 @@ public class AppSkipUtil {
     }
 
     private static void skipToLogin(Context context) {
-        Intent intent = new Intent().setClassName(context, LOGIN_ACTIVITY);
+        Intent intent = new Intent(context, LoginActivity.class);
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
