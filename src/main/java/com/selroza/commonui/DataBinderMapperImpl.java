@@ -1,13 +1,38 @@
 package com.selroza.commonui;
 
+import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.selroza.commonui.databinding.ToolbarWhiteBindingBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_TOOLBARWHITEBINDING = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selroza.commonui.R.layout.toolbar_white_binding, LAYOUT_TOOLBARWHITEBINDING);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_TOOLBARWHITEBINDING: {
+          if ("layout/toolbar_white_binding_0".equals(tag)) {
+            return new ToolbarWhiteBindingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_white_binding is invalid. Received: " + tag);
+        }
+      }
+    }
     return null;
   }
 
@@ -18,6 +43,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
+    if ("layout/toolbar_white_binding_0".equals(tag)) {
+      return com.selroza.commonui.R.layout.toolbar_white_binding;
+    }
     return 0;
   }
 

@@ -8,6 +8,8 @@ public class PayWaySavingCardResult {
     private Integer revert;
     private String jiazhi;
     private String buyday;
+    /** The pay way of this card: "10" WeChat, "7" Alipay. */
+    private String id;
 
     public Integer getType() { return type; }
     public void setType(Integer type) { this.type = type; }
@@ -23,4 +25,6 @@ public class PayWaySavingCardResult {
     public void setJiazhi(String jiazhi) { this.jiazhi = jiazhi; }
     public String getBuyday() { return buyday; }
     public void setBuyday(String buyday) { this.buyday = buyday; }
+    public String getId() { return id; }
+    public void setId(String id) { this.id = id; }
 }

@@ -11,5 +11,13 @@ public class UnsupportGamesBean {
     public List<ListsBean> getLists() { return lists; }
     public void setLists(List<ListsBean> lists) { this.lists = lists; }
 
-    public static class ListsBean {}
+    public static class ListsBean {
+        private String pic1;
+        private String gamename;
+
+        public String getPic1() { return pic1; }
+        public void setPic1(String pic1) { this.pic1 = pic1; }
+        public String getGamename() { return gamename; }
+        public void setGamename(String gamename) { this.gamename = gamename; }
+    }
 }

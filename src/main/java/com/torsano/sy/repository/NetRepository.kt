@@ -152,4 +152,7 @@ class NetRepository @Inject constructor() {
 
     suspend fun commentsUncheck(commentsId: String, gtag: String): HttpResult<String>? =
         ref { fetchCommentsUncheck(commentsId, gtag, it as Ref.ObjectRef<HttpResult<String>>) }
+
+    /** Holder of the calls made without an instance (uploadDouyin). */
+    companion object
 }

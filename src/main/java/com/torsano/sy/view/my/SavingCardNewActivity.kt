@@ -63,7 +63,7 @@ class SavingCardNewActivity : Hilt_SavingCardNewActivity<ActivitySavingCardNewBi
     private val viewModel: SavingCardViewNewModel by viewModels()
     private var time: Long = 0
 
-    val payWayList: MutableList<PayWaySavingCardResult> = mutableListOf()
+    val payWayList: MutableList<PayWaySavingCardResult> get() = viewModel.payWayList
 
     private var orderId: String = ""
     private var type = "1"//1 省钱卡 2高级省钱卡 3超级省钱卡
@@ -202,6 +202,7 @@ class SavingCardNewActivity : Hilt_SavingCardNewActivity<ActivitySavingCardNewBi
                 this@SavingCardNewActivity, "开通确认", "开通和领取的赠送余额仅支持0.1折，0.05折版本游戏使用(其他版本不可使用)。\n\"省钱卡\"为虚拟产品，一经售出概不退款，请根据实际需要开通。"
             )
             showSimpleDialog?.setListener {
+                viewModel.setPriceIndex(viewModel.priceIndex.value ?: 0)
                 val mPayID: String? = viewModel.mPayID.value
                 val money: String? = viewModel.money.value
                 // Both the pay id and the amount must be set before confirming; !! throws on null.
@@ -212,7 +213,7 @@ class SavingCardNewActivity : Hilt_SavingCardNewActivity<ActivitySavingCardNewBi
     }
 
     private fun refreshUI(tabIndex: Int) {
-        val priceIndexNew: Int = viewModel.priceIndexNew
+        val priceIndexNew: Int = viewModel.priceIndex.value ?: 0
         // priceIndexNew picks the entry for the return hint and the pay button price; the three
         // card slots always show entries 0 to 2.
         mBinding.tvLifanhint3?.text = "开通立返" + payWayList[priceIndexNew].revert + "赠送余额，"
