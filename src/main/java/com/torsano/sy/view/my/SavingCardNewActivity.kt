@@ -43,6 +43,7 @@ import com.torsano.sy.dialog.ShowSimpleDialog
 import com.torsano.sy.model.SavingCardUserInfo
 import com.torsano.sy.model.UnsupportGamesBean
 import com.torsano.sy.repository.NetRepository
+import com.torsano.sy.repository.uploadDouyin
 import com.torsano.sy.util.AppSkipUtil
 import com.torsano.sy.util.MathUtil
 import com.torsano.sy.util.TimeUtil
@@ -111,7 +112,7 @@ class SavingCardNewActivity : Hilt_SavingCardNewActivity<ActivitySavingCardNewBi
         fun onBackClick() {
             // Sticky, so a subscriber that registers after this screen closes still receives event
             // 620.
-            EventBus.getDefault().postSticky(EventCenter(620))
+            EventBus.getDefault().postSticky(EventCenter<Any>(620))
             finish()
         }
 
@@ -741,7 +742,7 @@ class SavingCardNewActivity : Hilt_SavingCardNewActivity<ActivitySavingCardNewBi
     override fun onBackPressed() {
         super.onBackPressed()
         // Posts the same sticky event as the toolbar back button, so both exits notify alike.
-        EventBus.getDefault().postSticky(EventCenter(620))
+        EventBus.getDefault().postSticky(EventCenter<Any>(620))
         finish()
     }
 }
