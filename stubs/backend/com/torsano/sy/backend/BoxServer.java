@@ -37,6 +37,9 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 public class BoxServer {
 
     private static final int PAGE = 10;
+    /** savedcardbuy/userinfo's names for saving cards of type 1 to 3 (sqk1..sqk3 in a user's cards and claims). */
+    private static final String[] SQK_TIME = {"time", "gjsavedcard_expiry_time", "cjsavedcard_expiry_time"},
+            SQK_FLAG = {"isLqSqk", "isLqGjSqk", "isLqCjSqk"};
     private static final Pattern NAME = Pattern.compile("\\bname=\"([^\"]*)\""), FILE = Pattern.compile("filename=\"([^\"]*)\"");
 
     private final HttpServer http;
@@ -84,13 +87,12 @@ public class BoxServer {
         http.stop(0);
     }
 
-    /** The payment provider's notice, which no HTTP call can give: the order is paid, the card runs buyday days longer. */
+    /** The payment provider's notice, which no HTTP call can give: the order is paid, its card runs its days longer. */
     public synchronized void markPaid(String orderId) {
-        JsonObject o = need(row("orders", "id", orderId), "订单不存在");
-        JsonObject card = row("cards", "type", str(o, "type")), u = user(str(o, "uid")), ex = obj(u, "cards");
-        String key = str(card, "key");
+        JsonObject o = need(row("orders", "id", orderId), "订单不存在"), ex = obj(user(str(o, "uid")), "cards");
+        String key = str(o, "card");
         long from = Math.max(now(), ex.has(key) ? ex.get(key).getAsLong() : 0);
-        ex.addProperty(key, from + 86400L * num(card, "buyday") * num(o, "number"));
+        ex.addProperty(key, from + 86400L * num(o, "days"));
         o.addProperty("paid", true);
     }
 
@@ -132,8 +134,10 @@ public class BoxServer {
                 Matcher name = NAME.matcher(head), file = FILE.matcher(head);
                 if (!name.find()) continue;
                 if (file.find()) {
-                    r.fileNames.put(name.group(1), file.group(1));
-                    r.files.put(name.group(1), data.getBytes(ISO_8859_1));
+                    String key = name.group(1);
+                    for (int i = 1; r.files.containsKey(key); i++) key = name.group(1) + i; // photos[], photos[]1, ...
+                    r.fileNames.put(key, file.group(1));
+                    r.files.put(key, data.getBytes(ISO_8859_1));
                 } else {
                     r.p.put(name.group(1), new String(data.getBytes(ISO_8859_1), UTF_8));
                 }
@@ -482,29 +486,160 @@ public class BoxServer {
             }
             case "savedcardbuy/wxpayzjsqk":
             case "savedcardbuy/alipayzjsqk": {
-                JsonObject me = known("username", r.get("c")), card = need(row("cards", "type", r.get("type")), "没有该省钱卡"), o = new JsonObject();
+                JsonObject card = need(row("cards", "type", r.get("type")), "没有该省钱卡");
                 int number = r.get("number").isEmpty() ? 1 : Integer.parseInt(r.get("number"));
-                String id = r.get("x").isEmpty() ? UUID.randomUUID().toString() : r.get("x");
                 if (number < 1) throw new Fail(0, "数量错误");
-                if (row("orders", "id", id) != null) throw new Fail(0, "订单号已存在");
-                o.addProperty("id", id);
-                o.add("uid", me.get("id"));
-                o.add("type", card.get("type"));
-                o.addProperty("number", number);
-                o.addProperty("amount", card.get("amount").getAsDouble() * number);
-                o.addProperty("way", r.get("z"));
-                o.addProperty("paid", false);
-                db.getAsJsonArray("orders").add(o);
-                return new JsonPrimitive(url() + "/box/pay/h5?order=" + id);
+                return order(r, str(card, "key"), num(card, "buyday") * number, card.get("amount").getAsDouble() * number);
             }
+            case "pay/getsqkpaysuccess":
             case "pay/getzjsqkpaysuccess": {
                 JsonObject o = need(row("orders", "id", r.get("orderId")), "订单不存在");
                 if (!o.get("paid").getAsBoolean()) throw new Fail(0, "订单未支付");
                 return new JsonPrimitive("1");
             }
+            case "game/indexlist": {
+                JsonObject o = new JsonObject();
+                o.addProperty("searchName", db.getAsJsonArray("hotsearch").get(0).getAsString());
+                o.add("activity", db.get("homeActivity"));
+                o.add("newgamelists", games(g -> num(g, "day") < 3, null));
+                o.add("selectedlists", games(g -> num(g, "is_boutique") == 1, null));
+                o.add("reservationlists", games(g -> num(g, "day") >= 3, "新游预约"));
+                return o;
+            }
+            case "game/search": {
+                JsonObject o = new JsonObject();
+                o.add("rmss", db.get("hotsearch"));
+                return o;
+            }
+            case "game/newgames": {
+                JsonObject o = new JsonObject();
+                o.add("lists", games(g -> g.has("day"), null).get("list"));
+                return o;
+            }
+            case "user/yzm3": {
+                JsonObject me = known("id", r.get("uid"));
+                me.addProperty("yzm", String.format("%06d", new java.util.Random().nextInt(1000000)));
+                return me.get("yzm"); // no SMS here: the code comes back in data
+            }
+            case "transaction/submit": {
+                JsonObject me = known("id", r.get("uid")), xh = xiaohao(me, r.get("gid"), r.get("xiaohao_id")), t = new JsonObject();
+                if (r.get("yzm").isEmpty() || !r.get("yzm").equals(str(me, "yzm"))) throw new Fail(0, "验证码错误");
+                if (Double.parseDouble(r.get("prices")) < 6) throw new Fail(0, "价格不低于6元");
+                if (r.files.size() < 3 || r.files.size() > 6) throw new Fail(0, "游戏截图3到6张");
+                if (rows("trades").stream().anyMatch(x -> num(x, "xiaohao_id") == num(xh, "id") && num(x, "status") < 2)) throw new Fail(0, "该小号已在出售");
+                me.remove("yzm");
+                t.addProperty("id", rows("trades").stream().mapToInt(x -> num(x, "id")).max().orElse(0) + 1);
+                t.add("uid", me.get("id"));
+                t.add("xiaohao_id", xh.get("id"));
+                for (String k : new String[]{"gid", "deviceType", "prices", "gathering", "title", "describe", "secondary_code", "server", "type", "bid"}) {
+                    t.addProperty(k, r.get(k));
+                }
+                JsonArray photos = new JsonArray();
+                r.files.keySet().forEach(k -> photos.add(store(r, k)));
+                t.add("photos", photos);
+                t.addProperty("status", 0);
+                t.addProperty("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+                db.getAsJsonArray("trades").add(t);
+                return new JsonPrimitive(str(t, "id"));
+            }
+            case "transaction/transactionhistory": {
+                JsonObject me = known("id", r.get("uid"));
+                String model = r.get("model");
+                JsonObject o = page(rows("trades").stream().filter(t -> model.equals("1") ? num(t, "uid") == num(me, "id")
+                        : model.equals("2") ? num(t, "buyer") == num(me, "id") : in(ids(me, "tradecollects"), t)).collect(Collectors.toList()), r, t -> {
+                    JsonObject x = pick(t, "id", "title", "prices", "status", "server", "create_time"), g = row("games", "id", str(t, "gid"));
+                    x.add("gamename", g.get("gamename"));
+                    x.add("pic1", g.get("pic1"));
+                    x.addProperty("isdisplay", 1);
+                    x.addProperty("type", Integer.parseInt(model));
+                    return x;
+                });
+                o.addProperty("nowPage", str(o, "now_page"));
+                o.add("totalPage", o.remove("total_page"));
+                o.remove("now_page");
+                return o;
+            }
+            case "transaction/priceedit": {
+                JsonObject t = onSale(r);
+                if (Double.parseDouble(r.get("prices")) < 6) throw new Fail(0, "价格不低于6元");
+                for (String k : new String[]{"title", "prices", "gathering"}) t.addProperty(k, r.get(k));
+                return new JsonPrimitive("");
+            }
+            case "transaction/off":
+                onSale(r).addProperty("status", 3);
+                return new JsonPrimitive("");
+            case "game/transcollection": {
+                JsonObject me = known("id", r.get("uid"));
+                return new JsonPrimitive(toggle(ids(me, "tradecollects"), need(row("trades", "id", r.get("id")), "商品不存在"), null) ? "1" : "0");
+            }
+            case "game/userbooking":
+                return page(games(ids(known("username", r.get("username")), "booked")), r, g -> g);
+            case "game/collection_list":
+            case "game/mygame":
+                return page(games(ids(known("id", r.get("uid")), path.endsWith("list") ? "collected" : "played")), r, g -> g);
+            case "monthcard/giftgamelog":
+                return page(rows("games").stream().filter(g -> num(g, "nosqk") == 1 && str(g, "gamename").contains(r.get("gamename")))
+                        .collect(Collectors.toList()), r, g -> pick(g, "gamename", "pic1"));
+            case "file/uploadavart": {
+                JsonObject me = known("id", r.get("uid"));
+                if (!r.files.containsKey("photo")) throw new Fail(0, "没有图片");
+                me.addProperty("avatar", store(r, "photo"));
+                return me.get("avatar");
+            }
+            case "pay/sqkinfo":
+                known("id", r.get("uid"));
+                return db.get("sqk");
+            case "savedcardbuy/userinfo": {
+                JsonObject me = known("id", r.get("uid")), o = new JsonObject(), ex = obj(me, "cards");
+                for (int t = 1; t <= 3; t++) {
+                    o.addProperty(SQK_TIME[t - 1], ex.has("sqk" + t) ? ex.get("sqk" + t).getAsLong() : 0);
+                    o.addProperty(SQK_FLAG[t - 1], str(obj(me, "claims"), "sqk" + t).equals(today()));
+                }
+                o.add("user_login", me.get("username"));
+                o.add("name", me.get("nicename"));
+                o.add("avatar", me.get("avatar"));
+                return o;
+            }
+            case "savedcardbuy/getsavedcard": {
+                JsonObject me = known("username", r.get("username"));
+                int t = Integer.parseInt(r.get("type")), gift = 5 * t; // the screen's "每日领取5/10/15元"
+                String k = "sqk" + t;
+                if (t < 1 || t > 3) throw new Fail(0, "没有该省钱卡");
+                if (!obj(me, "cards").has(k) || obj(me, "cards").get(k).getAsLong() <= now()) throw new Fail(0, "未开通该省钱卡");
+                if (str(obj(me, "claims"), k).equals(today())) throw new Fail(0, "今日已领取");
+                obj(me, "claims").addProperty(k, today());
+                me.addProperty("money", me.get("money").getAsDouble() + gift);
+                me.addProperty("give_money", me.get("give_money").getAsDouble() + gift);
+                return new JsonPrimitive(String.valueOf(gift));
+            }
+            case "savedcardbuy/wxpayzq":
+            case "savedcardbuy/alipay": {
+                JsonObject card = need(rows("sqk").stream().filter(c -> str(c, "type").equals(r.get("type")) && str(c, "name").equals(r.get("pr"))
+                        && str(c, "buyday").equals(r.get("buyday"))).findFirst().orElse(null), "没有该省钱卡");
+                return order(r, "sqk" + r.get("type"), num(card, "buyday"), card.get("amount").getAsDouble());
+            }
+            case "api/douyinsb":
+                known("id", r.get("uid"));
+                return new JsonObject();
             default:
                 throw new Fail(0, "没有这个接口: " + path);
         }
+    }
+
+    /** An unpaid order x of user c for `days` more of card `card`; answers the H5 pay page. */
+    private JsonElement order(Req r, String card, int days, double amount) {
+        JsonObject me = known("username", r.get("c")), o = new JsonObject();
+        String id = r.get("x").isEmpty() ? UUID.randomUUID().toString() : r.get("x");
+        if (row("orders", "id", id) != null) throw new Fail(0, "订单号已存在");
+        o.addProperty("id", id);
+        o.add("uid", me.get("id"));
+        o.addProperty("card", card);
+        o.addProperty("days", days);
+        o.addProperty("amount", amount);
+        o.addProperty("way", r.get("z"));
+        o.addProperty("paid", false);
+        db.getAsJsonArray("orders").add(o);
+        return new JsonPrimitive(url() + "/box/pay/h5?order=" + id);
     }
 
     // ---- state helpers
@@ -526,6 +661,27 @@ public class BoxServer {
     private List<JsonObject> users(JsonArray ids) {
         List<JsonObject> l = new ArrayList<>();
         ids.forEach(id -> l.add(user(id.getAsString())));
+        return l;
+    }
+
+    /** {list: games matching}, with a title when given. */
+    private JsonObject games(Predicate<JsonObject> p, String title) {
+        JsonObject o = new JsonObject();
+        if (title != null) o.addProperty("title", title);
+        o.add("list", list(rows("games"), g -> p.test(g) ? g : null));
+        return o;
+    }
+
+    /** The caller's own trade id, in review or on sale. */
+    private JsonObject onSale(Req r) {
+        JsonObject me = known("id", r.get("uid")), t = row("trades", "id", r.get("id"));
+        if (t == null || num(t, "uid") != num(me, "id") || num(t, "status") > 1) throw new Fail(0, "商品不存在或已下架");
+        return t;
+    }
+
+    private List<JsonObject> games(JsonArray ids) {
+        List<JsonObject> l = new ArrayList<>();
+        ids.forEach(id -> l.add(row("games", "id", id.getAsString())));
         return l;
     }
 
@@ -727,7 +883,8 @@ public class BoxServer {
     }
 
     private JsonObject userInfo(JsonObject u) {
-        JsonObject o = pick(u, "id", "username", "nicename", "avatar", "mobile", "user_level", "coin", "balance", "weiduComment", "weiduLike", "weiduMyFans");
+        JsonObject o = pick(u, "id", "username", "nicename", "avatar", "mobile", "user_level", "coin", "balance",
+                "money", "give_money", "cardcount", "ouponSum", "ouponSplitSum", "weiduComment", "weiduLike", "weiduMyFans");
         o.addProperty("vip", num(u, "vip") == 1);
         o.addProperty("weidu", num(u, "weiduComment") + num(u, "weiduLike") + num(u, "weiduMyFans"));
         o.addProperty("weiduPosts", posts(c -> num(c, "uid") == num(u, "id"), false).size());
