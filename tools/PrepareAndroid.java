@@ -212,6 +212,15 @@ public class PrepareAndroid {
                 "-F", apk.toString()));
         Process p = new ProcessBuilder(cmd).inheritIO().start();
         if (p.waitFor() != 0) throw new IllegalStateException("aapt failed");
+        // androidx.core reads R.styleable.ColorStateListItem_android_lStar, which the dropped
+        // android:lStar leaves out: alias it to the library's own lStar attribute.
+        try (var w = Files.walk(target.resolve("staged-src"))) {
+            for (Path r : w.filter(f -> f.getFileName().toString().equals("R.java")).toList()) {
+                String s = Files.readString(r);
+                String t = s.replaceAll("(public static final int ColorStateListItem_lStar\\s*=\\s*(\\d+);)", "$1 public static final int ColorStateListItem_android_lStar = $2;");
+                if (!t.equals(s) && !s.contains("ColorStateListItem_android_lStar")) Files.writeString(r, t);
+            }
+        }
         Path config = target.resolve("test-classes/com/android/tools/test_config.properties");
         Files.createDirectories(config.getParent());
         Files.writeString(config, "android_merged_manifest=" + Paths.get("src/main/AndroidManifest.xml").toAbsolutePath()
