@@ -35,12 +35,14 @@ import com.torsano.sy.view.game_detail.GameCommentsDetailActivity_GeneratedInjec
 import com.torsano.sy.view.game_detail.GameCommentsFragment;
 import com.torsano.sy.view.game_detail.GameCommentsFragment_GeneratedInjector;
 import com.torsano.sy.view.game_detail.GameCommentsItemFragment;
+import com.torsano.sy.view.game_detail.GameCommentsItemFragment_GeneratedInjector;
 import com.torsano.sy.view.game_detail.GameCommentsSearchActivity;
 import com.torsano.sy.view.game_detail.GameDetailActivity;
 import com.torsano.sy.view.game_detail.GameDetailActivity_GeneratedInjector;
 import com.torsano.sy.view.game_detail.GameDetailFragment;
 import com.torsano.sy.view.game_detail.GameGiftActivity;
 import com.torsano.sy.view.game_detail.GameIntroduceFragment;
+import com.torsano.sy.view.game_detail.GameIntroduceFragment_GeneratedInjector;
 import com.torsano.sy.view.game_detail.GameTradeFragment;
 import com.torsano.sy.view.game_detail.GiftDetailActivity;
 import com.torsano.sy.view.home.FreeGamePageFragment;
@@ -345,6 +347,8 @@ public final class MyApplication_HiltComponents {
   @Subcomponent
   @FragmentScoped
   public abstract static class FragmentC implements GameCommentsFragment_GeneratedInjector,
+      GameCommentsItemFragment_GeneratedInjector,
+      GameIntroduceFragment_GeneratedInjector,
       TabCommunityCommentFragment_GeneratedInjector,
       MyFragment_GeneratedInjector,
       TabTypeFragment_GeneratedInjector,

@@ -4,7 +4,7 @@ package com.selroza.commonui.net
  * The state of one request as screens observe it: in flight, done with its data, or failed with
  * the server's code and message.
  */
-sealed class Resource<T>(
+sealed class Resource<out T>(
     val data: T? = null,
     val errorCode: Int? = null,
     val errorMsg: String? = null

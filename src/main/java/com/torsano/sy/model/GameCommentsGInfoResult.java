@@ -29,7 +29,10 @@ public class GameCommentsGInfoResult {
     public static class AdminDTO {
         private int uid;
         private String avatar;
+        private String full_name;
 
+        public String getFull_name() { return full_name; }
+        public void setFull_name(String full_name) { this.full_name = full_name; }
         public int getUid() { return uid; }
         public void setUid(int uid) { this.uid = uid; }
         public String getAvatar() { return avatar; }

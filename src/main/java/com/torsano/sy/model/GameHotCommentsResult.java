@@ -19,9 +19,18 @@ public class GameHotCommentsResult {
 
     public static class HotgameDTO {
         private int id;
+        private String tag;
+        private String gamename;
+        private String pic1;
 
         public int getId() { return id; }
         public void setId(int id) { this.id = id; }
+        public String getTag() { return tag; }
+        public void setTag(String tag) { this.tag = tag; }
+        public String getGamename() { return gamename; }
+        public void setGamename(String gamename) { this.gamename = gamename; }
+        public String getPic1() { return pic1; }
+        public void setPic1(String pic1) { this.pic1 = pic1; }
     }
 
     public static class ActiveDTO {

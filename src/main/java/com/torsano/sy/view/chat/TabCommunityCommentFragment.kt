@@ -327,7 +327,7 @@ class TabCommunityCommentFragment :
             AppSkipUtil.skipUrlScheme(mActivity, jump_url!!, slide_name, slide_content, false)
         }
         mBinding.rvSqhd.adapter = sqhdadapter
-        mBinding.rvRmsq.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        mBinding.rvSqhd.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
     }
 
     private fun initTjtz() {
@@ -340,10 +340,10 @@ class TabCommunityCommentFragment :
         // which opens the detail page just like a row tap.
         tjtzAdapter.addChildClickIds(R.id.iv_zan, R.id.tv_content,R.id.iv_delete, R.id.v_mask, R.id.iv_avatar, R.id.ll_game,R.id.iv_level)
         tjtzAdapter.setOnItemClickListener { adapter, view, position ->
-            val isAdmin = GameCommentsItemFragment.ids?.contains(SharedPreferenceImpl.getUid()) == true
+            val isAdmin = TabCommunityCommentFragment.isAdmin
             val gamename = tjtzAdapter.data[position].gamename
             val title = if (TextUtils.isEmpty(gamename)) "详情" else gamename
-            GameCommentsDetailActivity.startSelf(mActivity, gid, title, tjtzAdapter.getItem(position)?.id.toString(), isAdmin,tjtzAdapter.data[position].tag)
+            GameCommentsDetailActivity.startSelf(mActivity, tjtzAdapter.data[position].gid ?: "", title, tjtzAdapter.getItem(position)?.id.toString(), isAdmin,tjtzAdapter.data[position].tag)
         }
         tjtzAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.getId() == R.id.iv_zan) {
@@ -369,10 +369,10 @@ class TabCommunityCommentFragment :
                 }
             }
             else{
-                val isAdmin = GameCommentsItemFragment.ids?.contains(SharedPreferenceImpl.getUid()) == true
+                val isAdmin = TabCommunityCommentFragment.isAdmin
                 val gamename = tjtzAdapter.data[position].gamename
                 val title = if (TextUtils.isEmpty(gamename)) "详情" else gamename
-                GameCommentsDetailActivity.startSelf(mActivity, gid, title, tjtzAdapter.getItem(position)?.id.toString(), isAdmin,tjtzAdapter.data[position].tag)
+                GameCommentsDetailActivity.startSelf(mActivity, tjtzAdapter.data[position].gid ?: "", title, tjtzAdapter.getItem(position)?.id.toString(), isAdmin,tjtzAdapter.data[position].tag)
             }
         }
     }
@@ -392,7 +392,7 @@ class TabCommunityCommentFragment :
     }
 
 
-    class CustomDataBindingAdapter(val context: Context?) :
+    class CustomDataBindingAdapter(context: Context?) :
         BaseDataBindingAdapter<GameHotCommentsResult.CommentsDTO.ListsBean, ItemGametabTieziCommentsBinding>(
             R.layout.item_gametab_tiezi_comments) {
         private lateinit var imgadapter: BaseDataBindingAdapter<String, ItemGametabTieziCommentsBinding>

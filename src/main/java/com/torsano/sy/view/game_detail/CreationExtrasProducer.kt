@@ -25,7 +25,7 @@ private class CreationExtrasProducer(extrasProducer: Function0<CreationExtras?>?
                 return createExtras
             }
         }
-        defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras()
+        defaultViewModelCreationExtras = this.activity.defaultViewModelCreationExtras
         return defaultViewModelCreationExtras
     }
 }

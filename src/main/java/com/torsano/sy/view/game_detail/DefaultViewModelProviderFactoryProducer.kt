@@ -14,6 +14,6 @@ private class DefaultViewModelProviderFactoryProducer(activity: ComponentActivit
     }
 
     override fun invoke(): ViewModelProvider.Factory {
-        return this.activity.getDefaultViewModelProviderFactory()
+        return this.activity.defaultViewModelProviderFactory
     }
 }

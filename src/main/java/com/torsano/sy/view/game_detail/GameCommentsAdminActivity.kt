@@ -38,10 +38,9 @@ class GameCommentsAdminActivity : Hilt_GameCommentsAdminActivity<ActivityGameCom
     }
 
     override fun onSubscribeUi() {
-        // getStringExtra returns null for a missing extra, and toString() on null yields the text
-        // "null", so gid and gtag are never empty from a missing key.
-        gid = intent.getStringExtra("gid").toString()
-        gtag = intent.getStringExtra("gtag").toString()
+        // getStringExtra returns null for a missing extra, which becomes an empty string.
+        gid = intent.getStringExtra("gid") ?: ""
+        gtag = intent.getStringExtra("gtag") ?: ""
         StatusBarUtil.setStatusBarTransparentDark(context)
         mBinding.titleBean = TitleBean.builder().title("管理员").build()
         mBinding.click = ClickProxy()
@@ -56,7 +55,7 @@ class GameCommentsAdminActivity : Hilt_GameCommentsAdminActivity<ActivityGameCom
         viewModel.commentsGetginfoData.observe(this, ::handleCommentsGetGInfoDataResult)
     }
 
-    fun handleCommentsGetGInfoDataResult(status: Resource<GameCommentsGInfoResult>?) {
+    fun handleCommentsGetGInfoDataResult(status: Resource<GameCommentsGInfoResult>) {
         when (status) {
             is Resource.Loading -> {
 

@@ -140,12 +140,12 @@ class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameC
     override fun getLayoutView(): Int = R.layout.activity_game_comments_detail
 
     override fun onSubscribeUi() {
-        // Each field is non-null. An absent extra becomes the text "null" through the template.
-        gid = "${intent.getStringExtra("gid")}"
-        comments_id = "${intent.getStringExtra("comments_id")}"
-        gamename = "${intent.getStringExtra("gamename")}"
+        // Each field is non-null. An absent extra becomes an empty string.
+        gid = intent.getStringExtra("gid") ?: ""
+        comments_id = intent.getStringExtra("comments_id") ?: ""
+        gamename = intent.getStringExtra("gamename") ?: ""
         isAdmin = intent.getBooleanExtra("isAdmin", false)
-        gtag = "${intent.getStringExtra("gtag")}"
+        gtag = intent.getStringExtra("gtag") ?: ""
         StatusBarUtil.setStatusBarTransparentDark(context)
         ImmersionBar.setTitleBar(this, mBinding.toolbar)
         mBinding.tvName.text = gamename
@@ -193,7 +193,7 @@ class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameC
                     mBinding.clImg.isVisible = false
                 }
             }
-        val contentView: View = window.decorView.findViewById(R.id.cl_root)
+        val contentView: View = window.decorView.findViewById<View>(R.id.cl_root)!!
         // Soft-keyboard tracking. heightDiff is the part of the root hidden from the visible
         // frame. The first value is kept as a baseline, for bars that are always present. Repeated
         // callbacks with an unchanged diff are skipped.
@@ -1036,7 +1036,7 @@ class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameC
 
     }
 
-    private fun handleCommentsComment2DataResult(status: Resource<Any?>) {
+    fun handleCommentsComment2DataResult(status: Resource<Any?>) {
         when (status) {
             is Resource.Loading -> {
                 showLoadingDialog("发送中～")
@@ -1172,7 +1172,7 @@ class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameC
     /**
      * 关注帖子
      */
-    private fun handleCommentsStarDataResult(status: Resource<Any?>) {
+    fun handleCommentsStarDataResult(status: Resource<Any?>) {
         when (status) {
             is Resource.Loading -> {
 
@@ -1207,7 +1207,7 @@ class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameC
         }
     }
 
-    private fun handlefollowUserDataResult(status: Resource<String?>) {
+    fun handlefollowUserDataResult(status: Resource<String?>) {
         when (status) {
             is Resource.Loading -> {
                 showLoadingDialog("加载中...")

@@ -86,7 +86,7 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
         fun topClick() {
             mBinding.appbar.setExpanded(true, true)
             // Expands the app bar with animation and posts sticky event 790.
-            EventBus.getDefault().postSticky(EventCenter(790))
+            EventBus.getDefault().postSticky(EventCenter<Any>(790))
         }
 
         fun softClick() {
@@ -353,7 +353,7 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
 
         val tabCount = mBinding.tlHall.tabCount
         //处理布局
-        for (i in 0..tabCount) {
+        for (i in 0 until tabCount) {
             // Position 0 is styled as selected from the start, matching onTabSelect(0) below.
             mBinding.tlHall.getTabAt(i)?.customView = getCustomView(i, tabs[i])
         }
@@ -392,8 +392,8 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
         // Inflated without a parent because TabLayout attaches the custom view itself.
         val view = LayoutInflater.from(mActivity).inflate(R.layout.item_game_comment_classification, null)
         val llTab = view.findViewById<FrameLayout>(R.id.fl)
-        val tvTab = view.findViewById<TextView>(R.id.tv)
-        val ivTab = view.findViewById<ImageView>(R.id.iv)
+        val tvTab = view.findViewById<TextView>(R.id.tv)!!
+        val ivTab = view.findViewById<ImageView>(R.id.iv)!!
         when (position) {
             0 -> {
                 tvTab.text = tab.name

@@ -14,6 +14,6 @@ private class ViewModelStoreProducer(activity: ComponentActivity) : Function0<Vi
     }
 
     override fun invoke(): ViewModelStore {
-        return this.activity.getViewModelStore()
+        return this.activity.viewModelStore
     }
 }
