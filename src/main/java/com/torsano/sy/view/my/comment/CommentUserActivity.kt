@@ -1,21 +1,21 @@
 package com.torsano.sy.view.my.comment
 
 import android.content.Context
+import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
-import com.box.util.SkipUtil
 
 class CommentUserActivity : AppCompatActivity() {
     companion object {
-        /** Opens a user's community page; avatarFrame and titles are JSON. */
+        /** Opens a user's community page; the frame and titles travel as JSON strings. */
         fun startSelf(
-            context: Context?, userLevel: String?, pt: String?, uid: String?, fullName: String?,
-            vip: String?, avatar: String?, avatarFrame: String?, titles: String?
+            context: Context, userLevel: String?, pt: String?, uid: String?, nickName: String?, isVip: String?,
+            avatar: String?, selectedAvatar: String?, selectedTitles: String?,
         ) {
-            SkipUtil.skipForParameter(
-                context, CommentUserActivity::class.java, mapOf(
-                    "user_level" to userLevel, "pt" to pt, "uid" to uid, "full_name" to fullName, "vip" to vip,
-                    "avatar" to avatar, "avatar_frame" to avatarFrame, "title" to titles
-                )
+            context.startActivity(
+                Intent(context, CommentUserActivity::class.java)
+                    .putExtra("user_level", userLevel).putExtra("pt", pt).putExtra("uid", uid)
+                    .putExtra("nickName", nickName).putExtra("isVip", isVip).putExtra("avatar", avatar)
+                    .putExtra("selected_avatar", selectedAvatar).putExtra("selected_titles", selectedTitles)
             )
         }
     }
