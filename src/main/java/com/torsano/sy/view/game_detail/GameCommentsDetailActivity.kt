@@ -193,7 +193,7 @@ class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameC
                     mBinding.clImg.isVisible = false
                 }
             }
-        val contentView: View = window.decorView.findViewById<View>(R.id.cl_root)!!
+        val contentView: View = window.decorView.findViewById(R.id.cl_root)
         // Soft-keyboard tracking. heightDiff is the part of the root hidden from the visible
         // frame. The first value is kept as a baseline, for bars that are always present. Repeated
         // callbacks with an unchanged diff are skipped.

@@ -392,8 +392,8 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
         // Inflated without a parent because TabLayout attaches the custom view itself.
         val view = LayoutInflater.from(mActivity).inflate(R.layout.item_game_comment_classification, null)
         val llTab = view.findViewById<FrameLayout>(R.id.fl)
-        val tvTab = view.findViewById<TextView>(R.id.tv)!!
-        val ivTab = view.findViewById<ImageView>(R.id.iv)!!
+        val tvTab = view.findViewById<TextView>(R.id.tv)
+        val ivTab = view.findViewById<ImageView>(R.id.iv)
         when (position) {
             0 -> {
                 tvTab.text = tab.name
