@@ -5,15 +5,19 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.selroza.commonui.databinding.ToolbarBlackBindingBindingImpl;
 import com.selroza.commonui.databinding.ToolbarWhiteBindingBindingImpl;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_TOOLBARWHITEBINDING = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_TOOLBARBLACKBINDING = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.selroza.commonui.R.layout.toolbar_white_binding, LAYOUT_TOOLBARWHITEBINDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.selroza.commonui.R.layout.toolbar_black_binding, LAYOUT_TOOLBARBLACKBINDING);
   }
 
   @Override
@@ -31,6 +35,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for toolbar_white_binding is invalid. Received: " + tag);
         }
+        case  LAYOUT_TOOLBARBLACKBINDING: {
+          if ("layout/toolbar_black_binding_0".equals(tag)) {
+            return new ToolbarBlackBindingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for toolbar_black_binding is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -45,6 +55,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public int getLayoutId(String tag) {
     if ("layout/toolbar_white_binding_0".equals(tag)) {
       return com.selroza.commonui.R.layout.toolbar_white_binding;
+    }
+    if ("layout/toolbar_black_binding_0".equals(tag)) {
+      return com.selroza.commonui.R.layout.toolbar_black_binding;
     }
     return 0;
   }
