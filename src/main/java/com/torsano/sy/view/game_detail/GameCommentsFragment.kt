@@ -86,7 +86,7 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
         fun topClick() {
             mBinding.appbar.setExpanded(true, true)
             // Expands the app bar with animation and posts sticky event 790.
-            EventBus.getDefault().postSticky(EventCenter(790))
+            EventBus.getDefault().postSticky(EventCenter<Any>(790))
         }
 
         fun softClick() {
@@ -353,7 +353,7 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
 
         val tabCount = mBinding.tlHall.tabCount
         //处理布局
-        for (i in 0..tabCount) {
+        for (i in 0 until tabCount) {
             // Position 0 is styled as selected from the start, matching onTabSelect(0) below.
             mBinding.tlHall.getTabAt(i)?.customView = getCustomView(i, tabs[i])
         }
