@@ -46,6 +46,8 @@ public class BoxServer {
     private final JsonObject db;
     private final Map<String, byte[]> files = new HashMap<>();
     private int nextId;
+    /** The msg of a successful reply; a route may set its own. */
+    private String okMsg;
 
     private static class Fail extends RuntimeException {
         final int code;
@@ -102,9 +104,10 @@ public class BoxServer {
         if (out == null) {
             JsonObject reply = new JsonObject();
             try {
+                okMsg = "success";
                 JsonElement data = route(path.replaceFirst("^/box/", "").toLowerCase(Locale.ROOT), parse(ex));
                 reply.addProperty("code", 1);
-                reply.addProperty("msg", "success");
+                reply.addProperty("msg", okMsg);
                 reply.add("data", data);
             } catch (Fail f) {
                 reply.addProperty("code", f.code);
@@ -571,6 +574,32 @@ public class BoxServer {
             case "game/transcollection": {
                 JsonObject me = known("id", r.get("uid"));
                 return new JsonPrimitive(toggle(ids(me, "tradecollects"), need(row("trades", "id", r.get("id")), "商品不存在"), null) ? "1" : "0");
+            }
+            case "gameindex/yxdetails": {
+                JsonObject g = need(row("games", "id", r.get("gid")), "游戏不存在"), v = user(r.get("uid")), o = g.deepCopy(), p = pick(g, "cpname", "age");
+                o.addProperty("server_time", str(g, "server"));
+                o.addProperty("is_jiasu", g.get("jiaSuStatus").getAsBoolean() ? 1 : 0);
+                o.addProperty("can_make_appointment", num(g, "day") >= 3);
+                o.addProperty("collection", v != null && in(ids(v, "collected"), g));
+                o.addProperty("booking", v != null && in(ids(v, "booked"), g));
+                o.addProperty("collectionNumber", String.valueOf(rows("users").stream().filter(u -> in(ids(u, "collected"), g)).count()));
+                o.addProperty("countBooking", rows("users").stream().filter(u -> in(ids(u, "booked"), g)).count());
+                p.add("yyname", g.get("cpname"));
+                o.add("game_permission", p);
+                return o;
+            }
+            case "game/collection": {
+                JsonObject me = known("id", r.get("uid")), g = need(row("games", "id", r.get("gid")), "游戏不存在");
+                okMsg = toggle(ids(me, "collected"), g, r.get("type").equals("1")) ? "收藏成功" : "已取消收藏";
+                return new JsonPrimitive("");
+            }
+            case "game/booking_count": {
+                JsonObject me = known("id", r.get("uid")), g = need(row("games", "id", r.get("gid")), "游戏不存在");
+                if (num(g, "day") < 3) throw new Fail(0, "该游戏已上线");
+                if (in(ids(me, "booked"), g)) throw new Fail(0, "已预约");
+                toggle(ids(me, "booked"), g, true);
+                okMsg = "预约成功";
+                return new JsonPrimitive("");
             }
             case "game/userbooking":
                 return page(games(ids(known("username", r.get("username")), "booked")), r, g -> g);
