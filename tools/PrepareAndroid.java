@@ -79,7 +79,18 @@ public class PrepareAndroid {
                 Path out = staged.resolve(rel);
                 Files.createDirectories(out.getParent());
                 Files.copy(p, out);
+                forgetClasses(rel);
             }
+        }
+    }
+
+    /** Drops what an earlier build compiled from this source, which the compilers would read too. */
+    static void forgetClasses(String rel) throws IOException {
+        Path dir = target.resolve("classes").resolve(rel).getParent();
+        String name = rel.substring(rel.lastIndexOf('/') + 1).replaceAll("\\.(kt|java)$", "");
+        if (!Files.isDirectory(dir)) return;
+        try (DirectoryStream<Path> s = Files.newDirectoryStream(dir, name + "{.class,$*.class}")) {
+            for (Path p : s) Files.delete(p);
         }
     }
 

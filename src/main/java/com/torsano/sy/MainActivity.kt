@@ -1,12 +1,57 @@
 package com.torsano.sy
 
+import android.graphics.Color
 import android.os.Bundle
-import androidx.appcompat.app.AppCompatActivity
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.selroza.commonui.common.EventCenter
+import com.torsano.sy.view.MyFragment
+import com.torsano.sy.view.chat.TabCommunityFragment
+import com.torsano.sy.view.home.TabTypeFragment
+import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity : AppCompatActivity() {
+/** The launcher: the home, community and me tabs, switched by the bar at the bottom. */
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity() {
+
+    private val tabs = arrayOfNulls<Fragment>(3)
+    private lateinit var tabViews: List<TextView>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
+        tabViews = listOf(R.id.tv_tab_home, R.id.tv_tab_community, R.id.tv_tab_me).map { findViewById(it) }
+        tabViews.forEachIndexed { index, view -> view.setOnClickListener { showTab(index) } }
+        showTab(0)
+        EventBus.getDefault().register(this)
+    }
+
+    fun showTab(index: Int) {
+        val transaction = supportFragmentManager.beginTransaction()
+        tabs.forEach { it?.let(transaction::hide) }
+        val tab = tabs[index] ?: when (index) {
+            0 -> TabTypeFragment()
+            1 -> TabCommunityFragment()
+            else -> MyFragment()
+        }.also {
+            tabs[index] = it
+            transaction.add(R.id.fl_content, it)
+        }
+        transaction.show(tab).commitNow()
+        tabViews.forEachIndexed { i, view -> view.setTextColor(if (i == index) Color.parseColor("#FF7517") else Color.parseColor("#333333")) }
+    }
+
+    /** The me tab's "my games" with no games sends the user to the home tab's ranking (600). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEventMainThread(eventCenter: EventCenter<*>) {
+        if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK) showTab(0)
+    }
+
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
     }
 }
