@@ -1,0 +1,81 @@
+package com.torsano.sy
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.torsano.sy.view.MyFragment
+import com.torsano.sy.view.chat.TabCommunityFragment
+import com.torsano.sy.view.home.TabTypeFragment
+import com.torsano.sy.view.my.LoginActivity
+import com.torsano.sy.viewmodel.CommentViewModel
+import com.torsano.sy.viewmodel.MyViewModel
+import com.torsano.sy.viewmodel.SearchViewModel
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+/** The launcher's three tabs, and signing in from the me tab, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MainTabsTest : BoxTest() {
+
+    private fun until(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            assertTrue(what, System.currentTimeMillis() < end)
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun tab(activity: MainActivity, id: Int, type: Class<out Fragment>, model: Class<out ViewModel>): Fragment {
+        activity.findViewById<View>(id).performClick()
+        val fragment = activity.supportFragmentManager.fragments.single { type.isInstance(it) }
+        assertTrue(fragment.isVisible)
+        assertNotNull(DataBindingUtil.getBinding<ViewDataBinding>(fragment.requireView()))
+        // The view model needs the component's NetRepository: only Hilt's factory can make it.
+        assertNotNull(ViewModelProvider(fragment)[model])
+        return fragment
+    }
+
+    @Test
+    fun eachTabOpensWithItsBindingAndViewModel() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tab(activity, R.id.tv_tab_home, TabTypeFragment::class.java, SearchViewModel::class.java)
+        tab(activity, R.id.tv_tab_community, TabCommunityFragment::class.java, CommentViewModel::class.java)
+        tab(activity, R.id.tv_tab_me, MyFragment::class.java, MyViewModel::class.java)
+    }
+
+    @Test
+    fun signingInShowsTheUserOnTheMeTab() {
+        SharedPreferenceImpl.setLogin(false)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val me = tab(main, R.id.tv_tab_me, MyFragment::class.java, MyViewModel::class.java)
+        assertTrue(texts(me.requireView()).contains("登录/注册"))
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val fields = login.window.decorView.let { root -> (root as ViewGroup).touchables.filterIsInstance<EditText>() }
+        fields[0].setText("tester")
+        fields[1].setText("pass1001")
+        login.window.decorView.touchables.filterIsInstance<Button>().single().performClick()
+        until("signed in") { login.isFinishing }
+        assertTrue(SharedPreferenceImpl.isLogin())
+        until("the me tab shows the user") { texts(me.requireView()).contains("测试玩家") }
+    }
+}
