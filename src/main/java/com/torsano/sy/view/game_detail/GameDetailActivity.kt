@@ -1,25 +1,44 @@
 package com.torsano.sy.view.game_detail
 
 import android.app.Activity
+import android.graphics.Color
 import android.os.Bundle
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.box.util.SkipUtil
+import com.torsano.sy.R
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * A game's page: its introduction, or its community when opened with goSheQu. Extras: gid (a
- * number or its text), goSheQu, isAdvClick.
+ * A game's page: its introduction and its community, switched by the bar at the top; the
+ * community comes first when opened with goSheQu. Extras: gid (a number or its text), goSheQu,
+ * isAdvClick.
  */
 @AndroidEntryPoint
 class GameDetailActivity : Hilt_GameDetailActivity() {
 
+    private val pages = arrayOfNulls<Fragment>(2)
+    private lateinit var pageViews: List<TextView>
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
-            val gid = intent.extras?.get("gid")?.toString() ?: ""
-            val page = if (intent.getBooleanExtra("goSheQu", false)) GameCommentsFragment.newInstance(gid)
-            else GameIntroduceFragment.newInstance(gid)
-            supportFragmentManager.beginTransaction().add(android.R.id.content, page).commit()
-        }
+        setContentView(R.layout.game_detail_pages)
+        pageViews = listOf<TextView>(findViewById(R.id.tv_page_introduce), findViewById(R.id.tv_page_comments))
+        pageViews.forEachIndexed { index, view -> view.setOnClickListener { showPage(index) } }
+        showPage(if (intent.getBooleanExtra("goSheQu", false)) 1 else 0)
+    }
+
+    fun showPage(index: Int) {
+        val gid = intent.extras?.get("gid")?.toString() ?: ""
+        val transaction = supportFragmentManager.beginTransaction()
+        pages.forEach { it?.let(transaction::hide) }
+        val page = pages[index] ?: (if (index == 0) GameIntroduceFragment.newInstance(gid) else GameCommentsFragment.newInstance(gid))
+            .also {
+                pages[index] = it
+                transaction.add(R.id.fl_page, it)
+            }
+        transaction.show(page).commitNow()
+        pageViews.forEachIndexed { i, view -> view.setTextColor(Color.parseColor(if (i == index) "#FF7517" else "#333333")) }
     }
 
     companion object {
