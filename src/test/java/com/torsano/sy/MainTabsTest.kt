@@ -12,7 +12,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.view.MyFragment
+import android.content.Intent
 import com.torsano.sy.view.chat.TabCommunityFragment
+import com.torsano.sy.view.game_detail.GameCommentsFragment
+import com.torsano.sy.view.game_detail.GameDetailActivity
+import com.torsano.sy.view.game_detail.GameIntroduceFragment
 import com.torsano.sy.view.home.TabTypeFragment
 import com.torsano.sy.view.my.LoginActivity
 import com.torsano.sy.viewmodel.CommentViewModel
@@ -24,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** The launcher's three tabs, and signing in from the me tab, against the backend stand-in. */
@@ -77,5 +82,17 @@ class MainTabsTest : BoxTest() {
         until("signed in") { login.isFinishing }
         assertTrue(SharedPreferenceImpl.isLogin())
         until("the me tab shows the user") { texts(me.requireView()).contains("测试玩家") }
+    }
+
+    @Test
+    fun gameDetailShowsTheCommunityThenTheIntroduction() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), GameDetailActivity::class.java)
+            .putExtra("gid", 65).putExtra("goSheQu", true)
+        val detail = Robolectric.buildActivity(GameDetailActivity::class.java, intent).setup().get()
+        val shown = { detail.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass } }
+        assertTrue(shown() == listOf(GameCommentsFragment::class.java))
+        detail.findViewById<View>(R.id.tv_page_introduce).performClick()
+        assertTrue(shown() == listOf(GameIntroduceFragment::class.java))
+        assertNotNull(DataBindingUtil.getBinding<ViewDataBinding>(detail.supportFragmentManager.fragments.last().requireView()))
     }
 }
