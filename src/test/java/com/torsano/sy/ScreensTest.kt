@@ -9,6 +9,7 @@ import com.torsano.sy.view.game_detail.GameCommentsDetailActivity
 import com.selroza.commonui.ui.WebPayActivity
 import com.torsano.sy.view.my.SavingCardNewActivity
 import com.torsano.sy.view.my.UserCenterActivity
+import com.torsano.sy.view.trade.TradeRecordActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.junit.Assert.assertFalse
@@ -67,5 +68,11 @@ class ScreensTest : BoxTest() {
         until("the pay page opens") { shadowOf(card).nextStartedActivity?.also { started = it } != null }
         assertTrue(started!!.component!!.className == WebPayActivity::class.java.name)
         assertTrue(started!!.getStringExtra("url")!!.isNotEmpty())
+    }
+
+    @Test
+    fun tradeRecordsListTheUsersSales() {
+        val records = Robolectric.buildActivity(TradeRecordActivity::class.java).setup().get()
+        until("the user's listing shows") { texts(records.window.decorView).containsAll(listOf("战纪3服", "¥120")) }
     }
 }
