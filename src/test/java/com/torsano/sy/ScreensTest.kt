@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.torsano.sy.view.MyFragment
 import com.torsano.sy.view.game_detail.GameCommentsDetailActivity
 import com.selroza.commonui.ui.WebPayActivity
 import com.torsano.sy.view.my.SavingCardNewActivity
@@ -74,5 +75,23 @@ class ScreensTest : BoxTest() {
     fun tradeRecordsListTheUsersSales() {
         val records = Robolectric.buildActivity(TradeRecordActivity::class.java).setup().get()
         until("the user's listing shows") { texts(records.window.decorView).containsAll(listOf("战纪3服", "¥120")) }
+    }
+
+    @Test
+    fun theMeTabListsTheUsersGamesOnce() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tv_tab_me).performClick()
+        val me = main.supportFragmentManager.fragments.single { it is MyFragment }.requireView()
+        val games = listOf("星河剑影", "方块沙盒", "星河战纪", "仙途问道")
+        until("booked, collected and played games show") { texts(me).containsAll(games) }
+        ShadowLooper.idleMainLooper()
+        assertTrue(games.all { name -> texts(me).count { it == name } == 1 })
+    }
+
+    @Test
+    fun theCommunityTabRecommendsPosts() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.tv_tab_community).performClick()
+        until("the recommended posts show") { texts(main.window.decorView).any { it.contains("新手前十级攻略") } }
     }
 }
