@@ -53,10 +53,6 @@ public class NetManager {
         alivePage = pageName;
     }
 
-    public static String getAlivePage() {
-        return alivePage;
-    }
-
     static Request redirect(Request request) {
         String server = System.getProperty(SERVER_PROPERTY);
         HttpUrl target = server == null || server.isEmpty() ? null : HttpUrl.parse(server);
