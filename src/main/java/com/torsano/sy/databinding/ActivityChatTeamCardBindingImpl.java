@@ -2,16 +2,9 @@ package com.torsano.sy.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public class ActivityChatTeamCardBindingImpl extends ViewDataBinding {
+public class ActivityChatTeamCardBindingImpl extends EmptyBinding {
     public ActivityChatTeamCardBindingImpl(DataBindingComponent component, View root) {
-        super(component, root, 0);
-        setRootTag(root);
+        super(component, root);
     }
-    @Override protected void executeBindings() {}
-    @Override public boolean setVariable(int id, Object value) { return false; }
-    @Override public boolean hasPendingBindings() { return false; }
-    @Override public void invalidateAll() {}
-    @Override protected boolean onFieldChange(int id, Object field, int fieldId) { return false; }
 }
