@@ -1,6 +1,7 @@
 package com.torsano.sy
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.selroza.commonui.net.Resource
 import com.torsano.sy.viewmodel.CommentViewModel
@@ -12,13 +13,15 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
 /** Each purpose of CommentViewModel, through NetRepository and NetManager against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class CommentViewModelTest : BoxTest() {
-    private val vm = CommentViewModel(repo)
+    /** Made by Hilt's factory, as the screens get it. */
+    private val vm by lazy { ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java).setup().get())[CommentViewModel::class.java] }
 
     private fun <T> ask(d: MutableLiveData<Resource<T>>, call: () -> Unit): Resource<T> {
         d.value = null
@@ -44,8 +47,8 @@ class CommentViewModelTest : BoxTest() {
         assertEquals(listOf(3, 1, 2), hot.comments.lists.map { it.id })
         assertEquals(listOf(65, 66), hot.hotgame.map { it.id })
         assertEquals("开服狂欢", hot.active[0].slide_name)
-        ok(vm.hotcommentsListData) { vm.gethotcommentsList() }
-        ok(vm.morecommentsListData) { vm.getMoreCommentsList() }
+        assertEquals(listOf(3, 1, 2), ok(vm.hotcommentsListData) { vm.gethotcommentsList() }!!.lists.map { it.id })
+        assertEquals(listOf(3, 2, 1), ok(vm.morecommentsListData) { vm.getMoreCommentsList() }!!.lists.map { it.id })
     }
 
     @Test
@@ -98,7 +101,7 @@ class CommentViewModelTest : BoxTest() {
         ok(vm.focusAllData) { vm.focusAll("g65,g66") }
         assertEquals(1, isFollow())
         assertTrue(3 in ok(vm.followPostsData) { vm.followPosts(1) }!!.lists.map { it.id })
-        ok(vm.combinedFollowListsData) { vm.combinedFollowLists(1) }
+        assertEquals(listOf("g65", "g66"), ok(vm.combinedFollowListsData) { vm.combinedFollowLists(1) }!!.lists.map { it.tag })
     }
 
     @Test
@@ -111,10 +114,10 @@ class CommentViewModelTest : BoxTest() {
 
     @Test
     fun chosenFrameAndTitlesAreTheUsers() {
-        ok(vm.userAvatarData) { vm.getUserAvatarFrames() }
-        ok(vm.userTitlesData) { vm.getUserTitles() }
         ok(vm.selectFrameData) { vm.selectAvatarFrame("2") }
         ok(vm.selectTitlesData) { vm.setSelectTitles("2,3") }
+        assertEquals(listOf(2), ok(vm.userAvatarData) { vm.getUserAvatarFrames() }!!.lists.filter { it.is_select }.map { it.id })
+        assertEquals(listOf("攻略达人", "社区元老"), ok(vm.userTitlesData) { vm.getUserTitles() }!!.lists.filter { it.is_select }.map { it.name })
         assertTrue(me().selected_avatar.image_url.endsWith("frame/2.png"))
         assertEquals(2, me().selected_titles.size)
         assertTrue(detail("2").main.get_avatar_title.avatar_frame.image_url.endsWith("frame/2.png"))
@@ -126,7 +129,8 @@ class CommentViewModelTest : BoxTest() {
         ok(vm.commentsComment2Data) { vm.commentsCommit2("来了", "65", "2", "g65", null) }
         signIn("tester", "pass1001")
         assertEquals(1, me().weiduComment)
-        ok(vm.commentsReplyData) { vm.getReplyComments(1, uid) }
+        val replies = ok(vm.commentsReplyData) { vm.getReplyComments(1, uid) }!!.lists
+        assertEquals(listOf("不客气" to "新手前十级攻略", "来了" to "今晚组队"), replies.map { it.content to it.post_title })
         ok(vm.clearMessagesData) { vm.clearMessages() }
         assertEquals(0, me().weiduComment)
         assertTrue(ok(vm.commentsGetpinglunlistsData) { vm.collectGame(1, uid) }!!.contains("谢谢分享"))

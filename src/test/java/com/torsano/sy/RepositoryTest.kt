@@ -44,23 +44,28 @@ class RepositoryTest : BoxTest() {
             assertEquals(1, repo.commentsGetginfo(uid, "66", "g66")!!.data!!.is_follow)
         }
         assertEquals("1", loadListCommentDetail("65", "1", "0", "1", "g65")!!.data!!.main.is_viewer_follow)
-        ok(ref<HttpResult<CommentUserInfoResult>> { CommentUserInfoRequest("1002", repo, it).fetch() })
-        ok(ref<HttpResult<CommentsFocusBean>> { FansListRequest("1002", "1", it).fetch() })
-        ok(loadUserFollowList(uid, "1"))
-        ok(ref<HttpResult<CommentsCommunityBean>> { CommentsCollectionlistsRequest(uid, "1", it).fetch() })
-        ok(ref<HttpResult<CommentsListResult>> { CommentsListRequest("1", repo, it).fetch() })
-        ok(ref<HttpResult<ZanListResult>> { GoodsListRequest("1", repo, it).fetch() })
+        val profile = ref<HttpResult<CommentUserInfoResult>> { CommentUserInfoRequest("1002", repo, it).fetch() }.data!!
+        assertEquals(listOf<Any>("小明", 1, 1), listOf(profile.full_name, profile.is_follow, profile.fans))
+        assertEquals(listOf("测试玩家"), ref<HttpResult<CommentsFocusBean>> { FansListRequest("1002", "1", it).fetch() }.data!!.lists.map { it.full_name })
+        assertEquals(listOf("小明"), loadUserFollowList(uid, "1")!!.data!!.lists.map { it.full_name })
+        assertEquals(listOf("g66"), ref<HttpResult<CommentsCommunityBean>> { CommentsCollectionlistsRequest(uid, "1", it).fetch() }.data!!.lists.map { it.tag })
+        assertEquals("谢谢分享！", ref<HttpResult<CommentsListResult>> { CommentsListRequest("1", repo, it).fetch() }.data!!.lists.single().content)
+        signIn("player2", "pass1002")
+        val likes = ref<HttpResult<ZanListResult>> { GoodsListRequest("1", repo, it).fetch() }.data!!.lists
+        assertEquals(listOf("测试玩家" to 1, "测试玩家" to 3, "官方小编" to 3), likes.map { it.full_name to it.comments_id })
     }
 
     @Test
     fun subAccounts() = runBlocking {
-        ok(ref<HttpResult<XiaohaoBean>> { XiaohaoRequest("65", repo, it).invokeSuspend() })
-        ok(ref<HttpResult<XiaohaoGameBean>> { XiaohaoGameRequest(1, "星河", repo, it).invokeSuspend() })
+        val games = ref<HttpResult<XiaohaoGameBean>> { XiaohaoGameRequest(1, "星河", repo, it).invokeSuspend() }.data!!.lists
+        assertEquals(listOf("星河剑影" to 2, "星河战纪" to 1), games.map { it.gamename to it.count })
         ok(ref<HttpResult<Any>?> { setXiaohaoName("65", "tester_xh1", "新名字", repo, it) })
         ok(ref<HttpResult<Any>> { repo.fetchDelXiaohao("65", "tester_xh2", it) })
+        val subs = ref<HttpResult<XiaohaoBean>> { XiaohaoRequest("65", repo, it).invokeSuspend() }.data!!.lists
+        assertEquals(listOf("新名字" to 1, "法师小号" to 0), subs.map { it.nickname to it.status })
         ok(ref<HttpResult<Any>?> { reviewXiaohao("65", "tester_xh2", repo, it) })
         ok(repo.trustXiaohao("65", "tester_xh1", "player2"))
-        ok(ref<HttpResult<XiaohaoTgBean>> { XiaohaoTrustListRequest("1", 1, repo, it).invokeSuspend() })
+        assertEquals("player2", ref<HttpResult<XiaohaoTgBean>> { XiaohaoTrustListRequest("1", 1, repo, it).invokeSuspend() }.data!!.lists.single().to_username)
         ok(repo.toggleTruststatus("1", "0"))
         ok(ref<HttpResult<Any>> { repo.fetchDelXiaohaoTrust("1", it) })
         assertEquals("托管记录不存在", repo.toggleTruststatus("1", "1")!!.msg)
@@ -73,7 +78,10 @@ class RepositoryTest : BoxTest() {
     }
 
     @Test
-    fun versionCheck() = runBlocking { ok(repo.versionCodeNew(true, "sig")) }
+    fun versionCheck() = runBlocking {
+        val update = repo.versionCodeNew(true, "sig")!!.data!!
+        assertEquals(listOf<Any>("8.2", 1), listOf(update.versionName, update.isUpdate))
+    }
 
     @Test
     fun superSavingCardOrderStaysUnpaidUntilMarked() = runBlocking {

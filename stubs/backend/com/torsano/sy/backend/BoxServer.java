@@ -315,14 +315,10 @@ public class BoxServer {
                 }));
                 return page(likes, r, o -> o);
             }
-            case "commentsjuhe/hotcommentlists": {
+            case "commentsjuhe/hotcommentlists":
+            case "commentsjuhe/morecommentslists": { // the hottest ten posts, or the newest ten
                 JsonObject v = opt(r), o = new JsonObject();
-                o.add("lists", list(posts(c -> true, true).stream().limit(PAGE).collect(Collectors.toList()), c -> item(c, v)));
-                return o;
-            }
-            case "commentsjuhe/morecommentslists": {
-                JsonObject v = opt(r), o = new JsonObject();
-                o.add("lists", list(rows("communities"), c -> community(c, v)));
+                o.add("lists", list(posts(c -> true, path.contains("hot")).stream().limit(PAGE).collect(Collectors.toList()), c -> item(c, v)));
                 return o;
             }
             case "commentsjuhe/combinedfollowlists": {
