@@ -121,6 +121,7 @@ import com.torsano.sy.view.trade.DealSellActivity_GeneratedInjector;
 import com.torsano.sy.view.trade.TradeRecordActivity;
 import com.torsano.sy.view.trade.TradeRecordActivity_GeneratedInjector;
 import com.torsano.sy.view.trade.TradeSellSelectTrumpetActivity;
+import com.torsano.sy.view.trade.TradeSellSelectTrumpetActivity_GeneratedInjector;
 import com.torsano.sy.view.webh5.WebNFragment;
 import com.torsano.sy.view.webh5.WebTopActivity;
 
@@ -217,6 +218,7 @@ public final class MyApplication_HiltComponents {
       GameDetailActivity_GeneratedInjector,
       GameCommentsAdminActivity_GeneratedInjector,
       GameCommentsDetailActivity_GeneratedInjector,
+      TradeSellSelectTrumpetActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

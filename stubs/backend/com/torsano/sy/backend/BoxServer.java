@@ -446,6 +446,7 @@ public class BoxServer {
             }
             case "user/gamexhlist": {
                 JsonObject me = known("id", r.get("uid")), o = new JsonObject();
+                o.add("gamename", need(row("games", "id", r.get("gid")), "游戏不存在").get("gamename"));
                 o.add("lists", list(rows("xiaohao"), x -> num(x, "uid") == num(me, "id") && str(x, "gid").equals(r.get("gid")) ? x : null));
                 return o;
             }

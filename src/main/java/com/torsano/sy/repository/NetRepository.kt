@@ -15,6 +15,7 @@ import com.torsano.sy.model.GameHotCommentsResult
 import com.torsano.sy.model.HotCommentsListResult
 import com.torsano.sy.model.UserAvatarFramesResult
 import com.torsano.sy.model.UserAvatarTitlesResult
+import com.torsano.sy.model.XiaohaoBean
 import java.io.File
 import javax.inject.Inject
 import kotlin.jvm.internal.Ref
@@ -152,6 +153,9 @@ class NetRepository @Inject constructor() {
 
     suspend fun commentsUncheck(commentsId: String, gtag: String): HttpResult<String>? =
         ref { fetchCommentsUncheck(commentsId, gtag, it as Ref.ObjectRef<HttpResult<String>>) }
+
+    suspend fun getXiaohao(gid: String): HttpResult<XiaohaoBean>? =
+        ref { XiaohaoRequest(gid, this, it as Ref.ObjectRef<HttpResult<XiaohaoBean>>).invokeSuspend() }
 
     /** Holder of the calls made without an instance (uploadDouyin). */
     companion object

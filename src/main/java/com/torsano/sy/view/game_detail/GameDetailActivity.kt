@@ -10,20 +10,20 @@ import com.torsano.sy.R
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * A game's page: its introduction and its community, switched by the bar at the top; the
- * community comes first when opened with goSheQu. Extras: gid (a number or its text), goSheQu,
- * isAdvClick.
+ * A game's page: its introduction, its community and its trade entries, switched by the bar at
+ * the top; the community comes first when opened with goSheQu. Extras: gid (a number or its
+ * text), goSheQu, isAdvClick.
  */
 @AndroidEntryPoint
 class GameDetailActivity : Hilt_GameDetailActivity() {
 
-    private val pages = arrayOfNulls<Fragment>(2)
+    private val pages = arrayOfNulls<Fragment>(3)
     private lateinit var pageViews: List<TextView>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.game_detail_pages)
-        pageViews = listOf<TextView>(findViewById(R.id.tv_page_introduce), findViewById(R.id.tv_page_comments))
+        pageViews = listOf<TextView>(findViewById(R.id.tv_page_introduce), findViewById(R.id.tv_page_comments), findViewById(R.id.tv_page_trade))
         pageViews.forEachIndexed { index, view -> view.setOnClickListener { showPage(index) } }
         showPage(if (intent.getBooleanExtra("goSheQu", false)) 1 else 0)
     }
@@ -32,7 +32,11 @@ class GameDetailActivity : Hilt_GameDetailActivity() {
         val gid = intent.extras?.get("gid")?.toString() ?: ""
         val transaction = supportFragmentManager.beginTransaction()
         pages.forEach { it?.let(transaction::hide) }
-        val page = pages[index] ?: (if (index == 0) GameIntroduceFragment.newInstance(gid) else GameCommentsFragment.newInstance(gid))
+        val page = pages[index] ?: when (index) {
+            0 -> GameIntroduceFragment.newInstance(gid)
+            1 -> GameCommentsFragment.newInstance(gid)
+            else -> GameTradeFragment.newInstance(gid)
+        }
             .also {
                 pages[index] = it
                 transaction.add(R.id.fl_page, it)
