@@ -60,6 +60,7 @@ import com.torsano.sy.view.home.NewGameStartFragment;
 import com.torsano.sy.view.home.NewGameStartFragment_GeneratedInjector;
 import com.torsano.sy.view.home.NewGameTopTenFragment;
 import com.torsano.sy.view.home.SearchIndexActivity;
+import com.torsano.sy.view.home.SearchIndexActivity_GeneratedInjector;
 import com.torsano.sy.view.home.TabTypeFragment;
 import com.torsano.sy.view.home.TabTypeFragment_GeneratedInjector;
 import com.torsano.sy.view.minigame.NewMiniGameFragment;
@@ -219,6 +220,7 @@ public final class MyApplication_HiltComponents {
       GameCommentsAdminActivity_GeneratedInjector,
       GameCommentsDetailActivity_GeneratedInjector,
       TradeSellSelectTrumpetActivity_GeneratedInjector,
+      SearchIndexActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

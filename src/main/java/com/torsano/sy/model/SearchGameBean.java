@@ -9,6 +9,7 @@ public class SearchGameBean {
     public void setLists(List<ListsDTO> lists) { this.lists = lists; }
 
     public static class ListsDTO {
+        private int id;
         private String gamename;
         private String pic1;
         private String typeword;
@@ -22,6 +23,8 @@ public class SearchGameBean {
         private String label;
         private String welfare;
 
+        public int getId() { return id; }
+        public void setId(int id) { this.id = id; }
         public String getGamename() { return gamename; }
         public void setGamename(String gamename) { this.gamename = gamename; }
         public String getPic1() { return pic1; }

@@ -4,8 +4,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.selroza.commonui.net.Resource
+import com.torsano.sy.model.SearchGameBean
 import com.torsano.sy.model.SearchIndexBean
 import com.torsano.sy.repository.NetRepository
+import com.torsano.sy.repository.doSearchGame
 import com.torsano.sy.repository.loadSearchIndex
 import com.torsano.sy.util.NetWorkErrorUtil
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -17,6 +19,8 @@ class SearchViewModel @Inject constructor(private val repository: NetRepository)
 
     //热门搜索
     var searchIndexData = MutableLiveData<Resource<SearchIndexBean?>>()
+    //搜索游戏
+    var searchGameData = MutableLiveData<Resource<SearchGameBean?>>()
 
     fun searchIndex() {
         viewModelScope.launch {
@@ -29,6 +33,21 @@ class SearchViewModel @Inject constructor(private val repository: NetRepository)
                 }
             } catch (e: Exception) {
                 NetWorkErrorUtil.handleError(e, searchIndexData)
+            }
+        }
+    }
+
+    fun searchGame(gameName: String) {
+        viewModelScope.launch {
+            try {
+                val httpResult = repository.doSearchGame(gameName, "1", 1)
+                if (httpResult != null && httpResult.code == 1) {
+                    searchGameData.postValue(Resource.Success(httpResult.data))
+                } else {
+                    searchGameData.postValue(Resource.DataError(httpResult!!.code, httpResult.msg))
+                }
+            } catch (e: Exception) {
+                NetWorkErrorUtil.handleError(e, searchGameData)
             }
         }
     }
