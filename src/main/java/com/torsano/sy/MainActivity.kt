@@ -6,24 +6,29 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.selroza.commonui.common.EventCenter
 import com.torsano.sy.view.MyFragment
+import com.torsano.sy.view.chat.ChatH5Fragment
 import com.torsano.sy.view.chat.TabCommunityFragment
 import com.torsano.sy.view.home.TabTypeFragment
+import com.torsano.sy.view.minigame.NewMiniGameFragment
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-/** The launcher: the home, community and me tabs, switched by the bar at the bottom. */
+/**
+ * The launcher: the home, mini-game, community, group-chat and me tabs, switched by the bar at the
+ * bottom.
+ */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
 
-    private val tabs = arrayOfNulls<Fragment>(3)
+    private val tabs = arrayOfNulls<Fragment>(5)
     private lateinit var tabViews: List<TextView>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        tabViews = listOf(R.id.tv_tab_home, R.id.tv_tab_community, R.id.tv_tab_me).map { findViewById(it) }
+        tabViews = listOf(R.id.tv_tab_home, R.id.tv_tab_community, R.id.tv_tab_me, R.id.tv_tab_minigame, R.id.tv_tab_chat).map { findViewById(it) }
         tabViews.forEachIndexed { index, view -> view.setOnClickListener { showTab(index) } }
         showTab(0)
         EventBus.getDefault().register(this)
@@ -35,6 +40,8 @@ class MainActivity : Hilt_MainActivity() {
         val tab = tabs[index] ?: when (index) {
             0 -> TabTypeFragment()
             1 -> TabCommunityFragment()
+            3 -> NewMiniGameFragment()
+            4 -> ChatH5Fragment()
             else -> MyFragment()
         }.also {
             tabs[index] = it
