@@ -23,8 +23,8 @@ import dagger.hilt.android.AndroidEntryPoint
 class TradeSellSelectTrumpetActivity : Hilt_TradeSellSelectTrumpetActivity() {
     private val viewModel: TradeSelectTrumpetModel by viewModels()
     private var gamename: String? = null
-    private val adapter = object : BaseDataBindingAdapter<XiaohaoBean.ListsDTO, ViewDataBinding>(R.layout.item_xiaohao) {
-        override fun convert(holder: BaseViewHolder, item: XiaohaoBean.ListsDTO) {
+    private val adapter = object : BaseDataBindingAdapter<XiaohaoBean.ListsBean, ViewDataBinding>(R.layout.item_xiaohao) {
+        override fun convert(holder: BaseViewHolder, item: XiaohaoBean.ListsBean) {
             holder.setText(R.id.tv_nickname, item.nickname).setText(R.id.tv_username, item.username)
         }
     }
@@ -43,8 +43,8 @@ class TradeSellSelectTrumpetActivity : Hilt_TradeSellSelectTrumpetActivity() {
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)
             val bundle = HashMap<String, Any?>()
-            bundle["gameid"] = item.gid
-            bundle["trumpetid"] = item.id
+            bundle["gameid"] = item.gid.toString()
+            bundle["trumpetid"] = item.id.toString()
             bundle["gamename"] = gamename
             bundle["trumpetname"] = item.nickname
             SkipUtil.skipForParameter(this, DealSellActivity::class.java, bundle)
