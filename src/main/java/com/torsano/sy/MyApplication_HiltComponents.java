@@ -60,6 +60,7 @@ import com.torsano.sy.view.home.NewGameStartFragment;
 import com.torsano.sy.view.home.NewGameStartFragment_GeneratedInjector;
 import com.torsano.sy.view.home.NewGameTopTenFragment;
 import com.torsano.sy.view.home.SearchIndexActivity;
+import com.torsano.sy.view.home.SearchIndexActivity_GeneratedInjector;
 import com.torsano.sy.view.home.TabTypeFragment;
 import com.torsano.sy.view.home.TabTypeFragment_GeneratedInjector;
 import com.torsano.sy.view.minigame.NewMiniGameFragment;
@@ -121,6 +122,7 @@ import com.torsano.sy.view.trade.DealSellActivity_GeneratedInjector;
 import com.torsano.sy.view.trade.TradeRecordActivity;
 import com.torsano.sy.view.trade.TradeRecordActivity_GeneratedInjector;
 import com.torsano.sy.view.trade.TradeSellSelectTrumpetActivity;
+import com.torsano.sy.view.trade.TradeSellSelectTrumpetActivity_GeneratedInjector;
 import com.torsano.sy.view.webh5.WebNFragment;
 import com.torsano.sy.view.webh5.WebTopActivity;
 
@@ -217,6 +219,8 @@ public final class MyApplication_HiltComponents {
       GameDetailActivity_GeneratedInjector,
       GameCommentsAdminActivity_GeneratedInjector,
       GameCommentsDetailActivity_GeneratedInjector,
+      TradeSellSelectTrumpetActivity_GeneratedInjector,
+      SearchIndexActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,

@@ -3,8 +3,11 @@ package com.torsano.sy.model;
 import java.util.List;
 
 public class XiaohaoBean {
+    private String gamename;
     private List<ListsBean> lists;
 
+    public String getGamename() { return gamename; }
+    public void setGamename(String gamename) { this.gamename = gamename; }
     public List<ListsBean> getLists() { return lists; }
     public void setLists(List<ListsBean> lists) { this.lists = lists; }
 
