@@ -93,6 +93,7 @@ class MainTabsTest : BoxTest() {
         assertTrue(shown() == listOf(GameCommentsFragment::class.java))
         detail.findViewById<View>(R.id.tv_page_introduce).performClick()
         assertTrue(shown() == listOf(GameIntroduceFragment::class.java))
+        until("the introduction shows the game") { texts(detail.window.decorView).contains("星河剑影") }
         assertNotNull(DataBindingUtil.getBinding<ViewDataBinding>(detail.supportFragmentManager.fragments.last().requireView()))
     }
 }
