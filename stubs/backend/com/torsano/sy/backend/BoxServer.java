@@ -164,6 +164,7 @@ public class BoxServer {
                 JsonObject v = opt(r), o = new JsonObject();
                 JsonArray admins = new JsonArray();
                 rows("communities").forEach(c -> admins.addAll(ids(c, "admins")));
+                rows("users").stream().filter(u -> num(u, "officialAdmin") == 1).forEach(u -> admins.add(u.get("id")));
                 o.add("adminIds", admins);
                 o.add("hotgame", list(rows("communities"), c -> community(c, v)));
                 o.add("active", db.get("activities"));
@@ -184,7 +185,7 @@ public class BoxServer {
             case "commentsjuhe/getginfo": {
                 JsonObject v = opt(r), c = community(r), g = row("games", "id", str(c, "gid")), o = new JsonObject();
                 for (String k : new String[]{"gamename", "pic1", "pic3"}) o.add(k, g.get(k));
-                o.addProperty("count", ids(c, "followers").size());
+                o.addProperty("count", posts(p -> p.get("gtag").equals(c.get("gtag")), false).size());
                 o.addProperty("is_follow", v != null && in(ids(c, "followers"), v) ? 1 : 0);
                 o.add("adminlists", list(users(ids(c, "admins")), u -> who(u, null)));
                 o.add("toplists", list(posts(p -> p.get("gtag").equals(c.get("gtag")) && num(p, "top") == 1, false), p -> pick(p, "id", "title")));
@@ -522,7 +523,8 @@ public class BoxServer {
             case "user/yzm3": {
                 JsonObject me = known("id", r.get("uid"));
                 me.addProperty("yzm", String.format("%06d", new java.util.Random().nextInt(1000000)));
-                return me.get("yzm"); // no SMS here: the code comes back in data
+                System.out.println("SMS to " + str(me, "mobile") + ": 验证码 " + str(me, "yzm")); // the stand-in's SMS delivery
+                return new JsonPrimitive("");
             }
             case "transaction/submit": {
                 JsonObject me = known("id", r.get("uid")), xh = xiaohao(me, r.get("gid"), r.get("xiaohao_id")), t = new JsonObject();
@@ -853,7 +855,7 @@ public class BoxServer {
     }
 
     private boolean ofType(JsonObject post, String ctype) {
-        return ctype.isEmpty() || str(post, "ctype").equals(ctype) || ctype.equals(typeName(post));
+        return ctype.isEmpty() || ctype.equals("0") || str(post, "ctype").equals(ctype) || ctype.equals(typeName(post));
     }
 
     private String typeName(JsonObject post) {

@@ -1,3 +1,11 @@
 package com.box.persistence.bean;
 
-public class AvatarTitle {}
+public class AvatarTitle {
+    private int id;
+    private String name;
+
+    public int getId() { return id; }
+    public void setId(int id) { this.id = id; }
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+}

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Fragment counterpart of the commonui BaseActivity: binds getLayoutView() into mBinding, then
- * registers with EventBus (if isBindEventBusHere) and calls onSubscribeUi and onSubscribeData.
+ * calls onSubscribeUi, registers with EventBus (if isBindEventBusHere) and calls onSubscribeData.
  */
 public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     protected T mBinding;
@@ -53,11 +53,11 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        onSubscribeUi();
         // The view can be created again (view pager pages), so register once per view.
         if (isBindEventBusHere() && !EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
-        onSubscribeUi();
         onSubscribeData();
     }
 

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.box.httpserver.network.HttpUrl;
+import com.box.persistence.AppInfoUtil;
 import com.box.persistence.mmkv.SharedPreferenceImpl;
 import com.selroza.commonui.common.EventCenter;
 import com.torsano.sy.view.AppWebActivity;
@@ -22,14 +23,15 @@ public class AppSkipUtil {
     }
 
     /**
-     * Clears the stored session, tells the screens (event 290) and, if skipLogin, opens the
-     * sign-in screen.
+     * Clears the stored session and profile, tells the screens (event 290) and, if skipLogin,
+     * opens the sign-in screen.
      */
     public static void resetSkipLogin(Context context, boolean skipLogin) {
         SharedPreferenceImpl.setLogin(false);
         SharedPreferenceImpl.setUid("");
         SharedPreferenceImpl.setPt("");
         SharedPreferenceImpl.setToken("");
+        AppInfoUtil.setUserInfo(null);
         EventBus.getDefault().post(new EventCenter<>(EventCenter.EventCode.SAFE_LOGIN_OUT));
         if (skipLogin) skipToLogin(context);
     }

@@ -73,6 +73,7 @@ class TabCommunityFragment : Hilt_TabCommunityFragment<FragmentMainTabCommunityB
             when (status) {
                 is Resource.Success -> {
                     mBinding.vRedMessage.visibility = View.GONE
+                    AppInfoUtil.getUserInfo().apply { weiduComment = 0; weiduLike = 0; weidu = 0 }
                     ToastUtil.toast(mActivity, "已清除全部消息")
                     EventBus.getDefault().post(EventCenter<Any>(EventCenter.EventCode.CLEAR_ALL_MESSAGE))
                 }

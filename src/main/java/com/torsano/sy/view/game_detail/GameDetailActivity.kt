@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.box.util.SkipUtil
 import com.torsano.sy.R
 import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.EventBus
 
 /**
  * A game's page: its introduction and its community, switched by the bar at the top; the
@@ -39,6 +40,11 @@ class GameDetailActivity : Hilt_GameDetailActivity() {
             }
         transaction.show(page).commitNow()
         pageViews.forEachIndexed { i, view -> view.setTextColor(Color.parseColor(if (i == index) "#FF7517" else "#333333")) }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        EventBus.getDefault().removeAllStickyEvents()
     }
 
     companion object {

@@ -61,7 +61,11 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
     fun handleCollectReturnResult(status: Resource<String>) {
         if (status is Resource.Success) {
             Toast.makeText(context, status.data, Toast.LENGTH_SHORT).show()
-            game()?.let { it.collection = it.collection != true }
+            game()?.let {
+                it.collection = it.collection != true
+                it.collectionNumber = ((it.collectionNumber?.toIntOrNull() ?: 0) + if (it.collection == true) 1 else -1).toString()
+                it.notifyChange()
+            }
         } else if (status is Resource.DataError) {
             Toast.makeText(context, status.errorMsg, Toast.LENGTH_SHORT).show()
         }

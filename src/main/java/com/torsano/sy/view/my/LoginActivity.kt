@@ -11,10 +11,13 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.box.httpserver.rxjava.net.NetManager
+import com.box.persistence.AppInfoUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.google.gson.Gson
 import com.selroza.commonui.common.EventCenter
 import com.torsano.sy.repository.ApiService
+import com.torsano.sy.repository.NetRepository
+import com.torsano.sy.repository.loadUserInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -25,8 +28,8 @@ import org.greenrobot.eventbus.EventBus
 /**
  * Stand-in sign-in screen (the real one, with its one-key, code and register pages, is not part
  * of this source): signs in with user name and password through ApiService's User/login, keeps
- * the session in SharedPreferenceImpl, posts the login event (50) the screens listen for and
- * closes.
+ * the session in SharedPreferenceImpl and the user's profile in AppInfoUtil, posts the login
+ * event (50) the screens listen for and closes.
  */
 class LoginActivity : AppCompatActivity() {
 
@@ -59,6 +62,7 @@ class LoginActivity : AppCompatActivity() {
             val result = try {
                 withContext(Dispatchers.IO) {
                     NetManager.getInstance().create4(ApiService::class.java).doLoginWithPwd(body).execute().body()
+                        ?.also { r -> r.data?.let { AppInfoUtil.setUserInfo(NetRepository().loadUserInfo(it.uid)?.data) } }
                 }
             } catch (e: Exception) {
                 null

@@ -189,8 +189,10 @@ class DealSellActivity : Hilt_DealSellActivity(), View.OnClickListener {
                         false -> inputPrice
                     }
                     inputPriceContentChanged(inputPrice)
-                } else
+                } else {
+                    inputPrice = 0
                     inputPriceContentChanged(0)
+                }
             }
 
         })
