@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.box.persistence.AppInfoUtil
 import com.box.util.TimeUtils
-import com.selroza.commonui.ui.WebPayActivity
 import com.torsano.sy.databinding.FragmentGameCommentsBinding
 import com.torsano.sy.databinding.FragmentMyBinding
 import com.torsano.sy.view.MyFragment
@@ -25,7 +24,6 @@ import com.torsano.sy.view.game_detail.GameCommentsFragment
 import com.torsano.sy.view.game_detail.GameCommentsItemFragment
 import com.torsano.sy.view.game_detail.GameDetailActivity
 import com.torsano.sy.view.my.LoginActivity
-import com.torsano.sy.view.my.SavingCardNewActivity
 import com.torsano.sy.view.my.UserCenterActivity
 import com.torsano.sy.view.trade.DealSellActivity
 import com.torsano.sy.viewmodel.TradeSellModel
@@ -42,7 +40,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
@@ -121,10 +118,13 @@ class FaultsTest : BoxTest() {
     fun signingInLoadsTheNewUsersGamesAndSigningOutForgetsTheOld() {
         val me = main(R.id.tv_tab_me).fragment<MyFragment>().requireView()
         until("tester's games show") { texts(me).contains("仙途问道") && AppInfoUtil.getUserInfo().username == "tester" }
-        Robolectric.buildActivity(UserCenterActivity::class.java).setup().get().findViewById<View>(R.id.tv_logout).performClick()
+        val stored = AppInfoUtil.getUserInfo()
+        val settings = Robolectric.buildActivity(UserCenterActivity::class.java).setup().get()
+        until("the settings store the profile") { AppInfoUtil.getUserInfo() !== stored }
+        settings.findViewById<View>(R.id.tv_logout).performClick()
         assertNull(AppInfoUtil.getUserInfo().username)
         signInOnScreen("player2", "pass1002")
-        until("player2's played game shows") { texts(me).containsAll(listOf("小明", "星河战纪")) }
+        until("player2's played game shows") { texts(me).containsAll(listOf("小明", "我的游戏", "星河战纪")) }
         assertFalse(texts(me).contains("仙途问道"))
     }
 
@@ -170,20 +170,6 @@ class FaultsTest : BoxTest() {
         first.pause().stop().destroy()
         val again = allTab(gamePage(65, true).get())
         until("the next page opened lists newest first") { texts(again).indexOf(posts[0]) in 0 until texts(again).indexOf(posts[1]) }
-    }
-
-    @Test
-    fun leavingThePayPageChecksTheOrder() {
-        val card = Robolectric.buildActivity(SavingCardNewActivity::class.java).setup().get()
-        until("the cards load") { texts(card.window.decorView).any { it.contains("立即") } }
-        card.findViewById<View>(R.id.btn_pay).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).performClick()
-        var started: Intent? = null
-        until("the pay page opens") { shadowOf(card).nextStartedActivity?.also { started = it } != null }
-        val pay = Robolectric.buildActivity(WebPayActivity::class.java, started).setup().get()
-        pay.onBackPressed()
-        shadowOf(card).receiveResult(started, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
-        until("the server is asked and answers unpaid") { ShadowToast.showedToast("订单未支付") }
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.box.persistence.AppInfoUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.view.MyFragment
 import com.torsano.sy.view.game_detail.GameCommentsDetailActivity
@@ -13,6 +14,7 @@ import com.torsano.sy.view.my.UserCenterActivity
 import com.torsano.sy.view.trade.TradeRecordActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,7 +62,9 @@ class ScreensTest : BoxTest() {
     }
 
     @Test
-    fun buyingASavingCardOpensAnUnpaidPayPage() {
+    fun buyingASavingCardOpensThePayPageAndLeavingItChecksTheOrder() {
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(R.id.tv_tab_me).performClick()
+        until("the me tab stores the profile the order names") { AppInfoUtil.getUserInfo().username == "tester" }
         val card = Robolectric.buildActivity(SavingCardNewActivity::class.java).setup().get()
         until("the cards load") { texts(card.window.decorView).any { it.contains("立即") } }
         card.findViewById<View>(R.id.btn_pay).performClick()
@@ -69,6 +73,10 @@ class ScreensTest : BoxTest() {
         until("the pay page opens") { shadowOf(card).nextStartedActivity?.also { started = it } != null }
         assertTrue(started!!.component!!.className == WebPayActivity::class.java.name)
         assertTrue(started!!.getStringExtra("url")!!.isNotEmpty())
+        val pay = Robolectric.buildActivity(WebPayActivity::class.java, started).setup().get()
+        pay.onBackPressed()
+        shadowOf(card).receiveResult(started, shadowOf(pay).resultCode, shadowOf(pay).resultIntent)
+        until("the server answers the order unpaid") { ShadowToast.showedToast("订单未支付") }
     }
 
     @Test
