@@ -12,8 +12,14 @@ import com.torsano.sy.repository.NetRepository
 import com.torsano.sy.repository.loadUserInfo
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import java.util.concurrent.TimeUnit
 import org.junit.After
+import org.junit.Assert.fail
 import org.junit.Before
+import org.robolectric.shadows.ShadowLooper
 
 /** Starts the backend stand-in for each test, points the app at it and signs in as the app stores a session. */
 abstract class BoxTest {
@@ -49,4 +55,20 @@ abstract class BoxTest {
     }
 
     fun me(): UserInfo = repo.loadUserInfo(uid)!!.data!!
+
+    /** Idles the main looper, moving its clock 20 ms a round (so bindings' click listeners attach), until check holds or 10 s pass. */
+    fun until(what: String, check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
+            if (check()) return
+            Thread.sleep(5)
+        } while (System.currentTimeMillis() < end)
+        fail(what)
+    }
+
+    fun views(view: View): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    fun texts(view: View): List<String> = views(view).filterIsInstance<TextView>().map { it.text.toString() }
 }

@@ -33,7 +33,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -51,25 +50,12 @@ import java.util.concurrent.TimeUnit
 class FaultsTest : BoxTest() {
 
     /** Lets the app run (a frame at a time) until check holds, for 10 s at most. */
-    private fun until(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        do {
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS)
-            if (check()) return
-            Thread.sleep(5)
-        } while (System.currentTimeMillis() < end)
-        fail(what)
-    }
-
-    private fun texts(view: View): List<String> = when {
+    private fun visibleTexts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** A finger's gesture on the window: down at the view's middle, then moves by dy each step, then up. */
     private fun touch(view: View, steps: Int = 0, dy: Float = 0f) {
@@ -117,22 +103,22 @@ class FaultsTest : BoxTest() {
     @Test
     fun signingInLoadsTheNewUsersGamesAndSigningOutForgetsTheOld() {
         val me = main(R.id.tv_tab_me).fragment<MyFragment>().requireView()
-        until("tester's games show") { texts(me).contains("仙途问道") && AppInfoUtil.getUserInfo().username == "tester" }
+        until("tester's games show") { visibleTexts(me).contains("仙途问道") && AppInfoUtil.getUserInfo().username == "tester" }
         val stored = AppInfoUtil.getUserInfo()
         val settings = Robolectric.buildActivity(UserCenterActivity::class.java).setup().get()
         until("the settings store the profile") { AppInfoUtil.getUserInfo() !== stored }
         settings.findViewById<View>(R.id.tv_logout).performClick()
         assertNull(AppInfoUtil.getUserInfo().username)
         signInOnScreen("player2", "pass1002")
-        until("player2's played game shows") { texts(me).containsAll(listOf("小明", "我的游戏", "星河战纪")) }
-        assertFalse(texts(me).contains("仙途问道"))
+        until("player2's played game shows") { visibleTexts(me).containsAll(listOf("小明", "我的游戏", "星河战纪")) }
+        assertFalse(visibleTexts(me).contains("仙途问道"))
     }
 
     @Test
     fun theMeTabCopiesTheIdShowsSettingsAndHandsTheFrameAndTitlesOn() {
         val main = main(R.id.tv_tab_me)
         val me = main.fragment<MyFragment>().requireView()
-        until("the profile shows") { texts(me).contains("测试玩家") && AppInfoUtil.getUserInfo().username == "tester" }
+        until("the profile shows") { visibleTexts(me).contains("测试玩家") && AppInfoUtil.getUserInfo().username == "tester" }
         val binding = DataBindingUtil.getBinding<FragmentMyBinding>(me)!!
         assertNotNull(binding.ivSetting.drawable)
         touch(views(me).single { it is TextView && it.text == "复制" })
@@ -149,13 +135,13 @@ class FaultsTest : BoxTest() {
         runBlocking { repeat(10) { repo.commentsCommit("第${it}帖的内容", "1", "66", "0", "tester", uid, "第${it}帖", "g66") } }
         val main = main(R.id.tv_tab_community)
         val tab = main.fragment<TabCommunityCommentFragment>().requireView()
-        until("the first page shows") { texts(tab).contains("第9帖") }
+        until("the first page shows") { visibleTexts(tab).contains("第9帖") }
         repeat(3) { touch(tab.findViewById(R.id.smart_refresh_layout), 30, -40f) }
-        until("the second page shows") { texts(tab).contains("今晚组队") }
+        until("the second page shows") { visibleTexts(tab).contains("今晚组队") }
         val all = allTab(gamePage(66, true).get())
-        until("the game community's first page shows") { texts(all).contains("第9帖") }
+        until("the game community's first page shows") { visibleTexts(all).contains("第9帖") }
         repeat(3) { touch(all.findViewById(R.id.smart_refresh_layout), 30, -40f) }
-        until("its second page shows") { texts(all).contains("我的城堡") }
+        until("its second page shows") { visibleTexts(all).contains("我的城堡") }
     }
 
     @Test
@@ -163,13 +149,13 @@ class FaultsTest : BoxTest() {
         val first = gamePage(65, true)
         val all = allTab(first.get())
         val posts = listOf("今晚组队", "新手前十级攻略")
-        until("the header and the 全部 tab show") { texts(first.get().window.decorView).contains("2帖子") && texts(all).containsAll(posts) }
+        until("the header and the 全部 tab show") { visibleTexts(first.get().window.decorView).contains("2帖子") && visibleTexts(all).containsAll(posts) }
         val header = first.get().supportFragmentManager.fragments.filterIsInstance<GameCommentsFragment>().single().requireView()
         DataBindingUtil.getBinding<FragmentGameCommentsBinding>(header)!!.tvZrpx.performClick()
-        until("hottest first") { texts(all).indexOf(posts[1]) in 0 until texts(all).indexOf(posts[0]) }
+        until("hottest first") { visibleTexts(all).indexOf(posts[1]) in 0 until visibleTexts(all).indexOf(posts[0]) }
         first.pause().stop().destroy()
         val again = allTab(gamePage(65, true).get())
-        until("the next page opened lists newest first") { texts(again).indexOf(posts[0]) in 0 until texts(again).indexOf(posts[1]) }
+        until("the next page opened lists newest first") { visibleTexts(again).indexOf(posts[0]) in 0 until visibleTexts(again).indexOf(posts[1]) }
     }
 
     @Test
@@ -191,11 +177,11 @@ class FaultsTest : BoxTest() {
     fun aBookedGameShowsItsFirstReleaseAndCountsACollect() {
         val page = gamePage(68, false).get()
         val root = page.window.decorView
-        until("the game shows") { texts(root).containsAll(listOf("回合制仙侠，预约领首发礼包。", "0人")) }
+        until("the game shows") { visibleTexts(root).containsAll(listOf("回合制仙侠，预约领首发礼包。", "0人")) }
         val format = "MM月-dd日 HH:mm首发上线"
-        assertTrue(texts(root).any { it.endsWith("首发上线") } && !texts(root).contains(TimeUtils.stampToDate(0L, format)))
+        assertTrue(visibleTexts(root).any { it.endsWith("首发上线") } && !visibleTexts(root).contains(TimeUtils.stampToDate(0L, format)))
         (page.findViewById<View>(R.id.iv_collect).parent as View).performClick()
-        until("the collect is counted") { texts(root).containsAll(listOf("已收藏", "1人")) }
+        until("the collect is counted") { visibleTexts(root).containsAll(listOf("已收藏", "1人")) }
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
@@ -29,26 +28,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 /** The launcher's three tabs, and signing in from the me tab, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest : BoxTest() {
-
-    private fun until(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue(what, System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun tab(activity: MainActivity, id: Int, type: Class<out Fragment>, model: Class<out ViewModel>): Fragment {
         activity.findViewById<View>(id).performClick()

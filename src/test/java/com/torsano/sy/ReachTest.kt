@@ -3,10 +3,8 @@ package com.torsano.sy
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -39,21 +37,6 @@ import org.robolectric.shadows.ShadowLooper
 /** First-commit screens reached from the app's start as a user taps, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ReachTest : BoxTest() {
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun until(what: String, check: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!check()) {
-            assertTrue(what, System.currentTimeMillis() < end)
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(5)
-        }
-    }
 
     private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>): T? =
         fm.fragments.firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else find(it.childFragmentManager, type) }
