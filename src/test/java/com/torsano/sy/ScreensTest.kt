@@ -25,6 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import kotlinx.coroutines.runBlocking
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -141,7 +142,10 @@ class ScreensTest : BoxTest() {
 
     @Test
     fun signedOutTheRecommendTabSendsToSignInThenFollowsEveryCommunity() {
-        Robolectric.buildActivity(UserCenterActivity::class.java).setup().get().findViewById<View>(R.id.tv_logout).performClick()
+        val settings = Robolectric.buildActivity(UserCenterActivity::class.java).setup()
+        settings.get().findViewById<View>(R.id.tv_logout).performClick()
+        settings.pause().stop().destroy() // it finishes itself
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // its logout replayed on event 290, 500 ms later, ends before the next sign-in
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<View>(R.id.tv_tab_community).performClick()
         val tab = { main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<TabCommunityCommentFragment>().single().requireView() }
