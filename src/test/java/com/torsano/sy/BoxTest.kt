@@ -16,6 +16,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import java.util.concurrent.TimeUnit
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.fail
 import org.junit.Before
@@ -39,6 +40,8 @@ abstract class BoxTest {
     fun stop() {
         server.stop()
         System.clearProperty(NetManager.SERVER_PROPERTY)
+        // A fresh EventBus: screens a test leaves open stay registered and would act on the next test's events.
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     fun body(vararg f: Pair<String, String>) = Gson().toJson(mapOf(*f)).toRequestBody("text/plain; charset=utf-8".toMediaTypeOrNull())

@@ -105,9 +105,11 @@ class FaultsTest : BoxTest() {
         val me = main(R.id.tv_tab_me).fragment<MyFragment>().requireView()
         until("tester's games show") { visibleTexts(me).contains("仙途问道") && AppInfoUtil.getUserInfo().username == "tester" }
         val stored = AppInfoUtil.getUserInfo()
-        val settings = Robolectric.buildActivity(UserCenterActivity::class.java).setup().get()
+        val settings = Robolectric.buildActivity(UserCenterActivity::class.java).setup()
         until("the settings store the profile") { AppInfoUtil.getUserInfo() !== stored }
-        settings.findViewById<View>(R.id.tv_logout).performClick()
+        settings.get().findViewById<View>(R.id.tv_logout).performClick()
+        settings.pause().stop().destroy() // it finishes itself
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS) // its logout replayed on event 290, 500 ms later, ends before the next sign-in
         assertNull(AppInfoUtil.getUserInfo().username)
         signInOnScreen("player2", "pass1002")
         until("player2's played game shows") { visibleTexts(me).containsAll(listOf("小明", "我的游戏", "星河战纪")) }
