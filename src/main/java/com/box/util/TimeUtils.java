@@ -183,7 +183,7 @@ public class TimeUtils {
     public static boolean isToDay() {
         //这里是一个yyyy-MM-dd HH:mm:ss格式的事件
         LocalDateTime eventTime = LocalDateTime.parse("2017-09-27 11:20:45",
-                DateTimeFormatter.ofPattern("YYYY-MM-dd HH:mm:ss"));
+                DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
         //now的时间作为当前时间.
         LocalDate localDate = LocalDate.now();
         //今天的最小时间------now-今天 00:00:00
