@@ -87,8 +87,8 @@ public abstract class BaseActivity extends FragmentActivity {
         mNetworkChangeReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                if (!NetworkImpl.isNetWorkConneted(context) && networkChangeListener != null) {
-                    networkChangeListener.networkChange(true);
+                if (networkChangeListener != null) {
+                    networkChangeListener.networkChange(NetworkImpl.isNetWorkConneted(context));
                 }
             }
         };
@@ -291,6 +291,10 @@ public abstract class BaseActivity extends FragmentActivity {
      * dismiss正在加载的dialog
      */
     protected void dismissLoadingDialog() {
+        if (pDialog != null && pDialog.isShowing()) {
+            pDialog.cancel();
+            pDialog.dismiss();
+        }
         if (this.isFinishing()) {
             return;
         }
@@ -298,10 +302,6 @@ public abstract class BaseActivity extends FragmentActivity {
             if (isDestroyed() || isFinishing()) {
                 return;
             }
-        }
-        if (pDialog != null && pDialog.isShowing()) {
-            pDialog.cancel();
-            pDialog.dismiss();
         }
         // Cleared so the next showLoadingDialog builds a new dialog. The early returns above leave
         // the field as it is.
