@@ -347,8 +347,9 @@ object DataBindingHelper {
         // fits in Int before it is widened.
         val secondsLeft = ((86400 - ((System.currentTimeMillis() / 1000) - addTime))).toInt()
 
+        (tv.tag as? CountDownTimer)?.cancel()
         if (secondsLeft > 0) {
-            CountDownTimer2(tv, (secondsLeft * 1000).toLong(), 1000).start()
+            tv.tag = CountDownTimer2(tv, (secondsLeft * 1000).toLong(), 1000).start()
         }
     }
 
@@ -358,8 +359,9 @@ object DataBindingHelper {
         // Same as setTime, but the window is 600 s (10 min) after addTime.
         val secondsLeft = ((600 - ((System.currentTimeMillis() / 1000) - addTime))).toInt()
 
+        (tv.tag as? CountDownTimer)?.cancel()
         if (secondsLeft > 0) {
-            CountDownTimer3(tv, (secondsLeft * 1000).toLong(), 1000).start()
+            tv.tag = CountDownTimer3(tv, (secondsLeft * 1000).toLong(), 1000).start()
         }
     }
 
@@ -458,8 +460,8 @@ object DataBindingHelper {
     @BindingAdapter("setDeleteLine")
     @JvmStatic
     fun setDeleteLine(view: TextView, color: String?) {
-        // Assigning flags replaces every existing paint flag instead of adding one.
-        view.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        // The strike-through flag is added to the existing paint flags.
+        view.paint.flags = view.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     @BindingAdapter("setUnderLine")
@@ -537,7 +539,7 @@ object DataBindingHelper {
                 val m = minute % 60
                 val s = secondsLeft % 60
                 mbtn.text =
-                    "" + (if (hour == 0) "23" else "$hour:") + (if (m == 0) "59" else "$m:") + (if (s == 0) "00" else "$s")
+                    "" + (if (hour == 0) "0:" else "$hour:") + (if (m == 0) "0:" else "$m:") + (if (s == 0) "00" else "$s")
             } else {
                 mbtn.text = "已超时"
             }
@@ -568,7 +570,7 @@ object DataBindingHelper {
                 val m = minute % 60
                 val s = secondsLeft % 60
                 val time =
-                    "" + (if (hour == 0) "" else "$hour:") + (if (m == 0) "59" else "$m:") + (if (s == 0) "00" else "$s")
+                    "" + (if (hour == 0) "" else "$hour:") + (if (m == 0) "0:" else "$m:") + (if (s == 0) "00" else "$s")
                 mbtn.text = "订单默认在${time}后失效"
             } else {
                 mbtn.text = "已失效"
