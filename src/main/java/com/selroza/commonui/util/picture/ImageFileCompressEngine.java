@@ -40,6 +40,15 @@ public class ImageFileCompressEngine implements CompressFileEngine {
                 bitmap = BitmapFactory.decodeStream(in, null, options);
             }
             if (bitmap == null) return null;
+            int longest = Math.max(bitmap.getWidth(), bitmap.getHeight());
+            if (longest > MAX_SIDE) {
+                float scale = (float) MAX_SIDE / longest;
+                Bitmap scaled = Bitmap.createScaledBitmap(bitmap,
+                        Math.max(1, Math.round(bitmap.getWidth() * scale)),
+                        Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
+                if (scaled != bitmap) bitmap.recycle();
+                bitmap = scaled;
+            }
             String path = context.getCacheDir() + "/compress_" + System.currentTimeMillis() + "_" + index + ".jpg";
             try (FileOutputStream out = new FileOutputStream(path)) {
                 bitmap.compress(Bitmap.CompressFormat.JPEG, 80, out);
