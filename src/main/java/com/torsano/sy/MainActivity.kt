@@ -30,6 +30,7 @@ class MainActivity : Hilt_MainActivity() {
         setContentView(R.layout.activity_main)
         tabViews = listOf(R.id.tv_tab_home, R.id.tv_tab_community, R.id.tv_tab_me, R.id.tv_tab_minigame, R.id.tv_tab_chat).map { findViewById(it) }
         tabViews.forEachIndexed { index, view -> view.setOnClickListener { showTab(index) } }
+        for (i in tabs.indices) tabs[i] = supportFragmentManager.findFragmentByTag("tab$i")
         showTab(0)
         EventBus.getDefault().register(this)
     }
@@ -45,7 +46,7 @@ class MainActivity : Hilt_MainActivity() {
             else -> MyFragment()
         }.also {
             tabs[index] = it
-            transaction.add(R.id.fl_content, it)
+            transaction.add(R.id.fl_content, it, "tab$index")
         }
         transaction.show(tab).commitNow()
         tabViews.forEachIndexed { i, view -> view.setTextColor(if (i == index) Color.parseColor("#FF7517") else Color.parseColor("#333333")) }

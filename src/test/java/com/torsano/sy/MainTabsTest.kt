@@ -79,4 +79,13 @@ class MainTabsTest : BoxTest() {
         until("the introduction shows the game") { texts(detail.window.decorView).contains("星河剑影") }
         assertNotNull(DataBindingUtil.getBinding<ViewDataBinding>(detail.supportFragmentManager.fragments.last().requireView()))
     }
+
+    @Test
+    fun recreatingKeepsOneTabAndOnePageShown() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().recreate().get()
+        assertTrue(main.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass } == listOf(TabTypeFragment::class.java))
+        val intent = Intent(RuntimeEnvironment.getApplication(), GameDetailActivity::class.java).putExtra("gid", 65)
+        val detail = Robolectric.buildActivity(GameDetailActivity::class.java, intent).setup().recreate().get()
+        assertTrue(detail.supportFragmentManager.fragments.filter { it.isVisible }.map { it.javaClass } == listOf(GameIntroduceFragment::class.java))
+    }
 }
