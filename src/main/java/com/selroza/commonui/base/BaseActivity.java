@@ -40,6 +40,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 public abstract class BaseActivity extends FragmentActivity {
     private static final int PERMISSION_REQUESTCODE = 100;
@@ -239,7 +240,7 @@ public abstract class BaseActivity extends FragmentActivity {
 
     protected abstract void onEventComming(EventCenter eventCenter);
 
-    @Subscribe(sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onEventMainThread(EventCenter eventCenter) {
         if (eventCenter != null) {
             onEventComming(eventCenter);

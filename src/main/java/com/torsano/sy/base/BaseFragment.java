@@ -26,6 +26,7 @@ import com.torsano.sy.R;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Fragment counterpart of the commonui BaseActivity: binds getLayoutView() into mBinding, then
@@ -81,7 +82,7 @@ public abstract class BaseFragment<T extends ViewDataBinding> extends Fragment {
 
     protected abstract void onEventComming(EventCenter eventCenter);
 
-    @Subscribe(sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onEventMainThread(EventCenter eventCenter) {
         if (eventCenter != null) {
             onEventComming(eventCenter);
