@@ -369,7 +369,7 @@ public class ItemGameTieziDetailCommentsBindingImpl extends ItemGameTieziDetailC
                 }
 
 
-                if (mDataLists != null) {
+                if (mDataLists != null && !mDataLists.isEmpty()) {
                     // read mData.lists[0]
                     mDataListsFirst = mDataLists.get(0);
                 }
