@@ -267,14 +267,14 @@ public class ItemNewGame2BindingImpl extends ItemNewGame2Binding {
                 }
                 // no first-release server: hide tvSx
                 dataServerJavaLangObjectNull = ((dirtyFlags & 0x80L) != 0) && (dataServer == null);
-                // The prefix is built only when isShoufa is false. substring(0, 6) needs a server
-                // of at least six characters, or it throws StringIndexOutOfBoundsException. A null
+                // The prefix is built only when isShoufa is false. It keeps at most the first six
+                // characters, and a shorter server is used whole. A null
                 // server leaves the prefix null, so the text becomes "null" plus the suffix, and
                 // it goes to a tvSx that is hidden.
                 if ((dirtyFlags & 0x100L) != 0) {
                     java.lang.String dataServerPrefix = null;
                     if (dataServer != null) {
-                        dataServerPrefix = dataServer.substring(0, 6);
+                        dataServerPrefix = dataServer.substring(0, Math.min(6, dataServer.length()));
                     }
                     dataServerFirstRelease = dataServerPrefix + "\u9996\u53d1";
                 }
