@@ -62,7 +62,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
             } catch (e: Exception) {
             }
         }
-        viewModel.homeData.observe(this, ::handleHomeResult)
+        viewModel.homeData.observe(viewLifecycleOwner, ::handleHomeResult)
         viewModel.getHomeData()
     }
 

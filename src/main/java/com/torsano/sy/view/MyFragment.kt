@@ -235,16 +235,16 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
             mygameList.clear()
             showMyGameType()
         }
-        viewModel.userInfoData.observe(this) {
+        viewModel.userInfoData.observe(viewLifecycleOwner) {
             handleUserInfoResult(it)
         }
-        viewModel.myGameData.observe(this) {
+        viewModel.myGameData.observe(viewLifecycleOwner) {
             handleMyGameResult(it)
         }
-        viewModel.myCollectionData.observe(this) {
+        viewModel.myCollectionData.observe(viewLifecycleOwner) {
             handleCollectionResult(it)
         }
-        viewModel.myBookingData.observe(this) {
+        viewModel.myBookingData.observe(viewLifecycleOwner) {
             handleMyBookingResult(it)
         }
     }

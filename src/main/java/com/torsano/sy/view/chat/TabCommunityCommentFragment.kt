@@ -134,10 +134,10 @@ class TabCommunityCommentFragment :
         }
         // LiveData gives an observer its latest value once the owner is active. So a result posted
         // after the request above still reaches these handlers.
-        viewModel.hotcommentsData.observe(this, Observer(::handleHotCommentsDataResult))
-        viewModel.commentsGoodData.observe(this, Observer(::handleCommentsGoodDataResult))
-        viewModel.commentsUncheckData.observe(this, Observer(::handleCommentsUncheckDataResult))
-        viewModel.focusAllData.observe(this, Observer(::handleFocusAllDataResult))
+        viewModel.hotcommentsData.observe(viewLifecycleOwner, Observer(::handleHotCommentsDataResult))
+        viewModel.commentsGoodData.observe(viewLifecycleOwner, Observer(::handleCommentsGoodDataResult))
+        viewModel.commentsUncheckData.observe(viewLifecycleOwner, Observer(::handleCommentsUncheckDataResult))
+        viewModel.focusAllData.observe(viewLifecycleOwner, Observer(::handleFocusAllDataResult))
 
     }
 

@@ -69,7 +69,7 @@ class TabCommunityFragment : Hilt_TabCommunityFragment<FragmentMainTabCommunityB
     }
 
     override fun onSubscribeData() {
-        viewModel.clearMessagesData.observe(this) { status ->
+        viewModel.clearMessagesData.observe(viewLifecycleOwner) { status ->
             when (status) {
                 is Resource.Success -> {
                     mBinding.vRedMessage.visibility = View.GONE

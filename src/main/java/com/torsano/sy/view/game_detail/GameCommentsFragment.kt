@@ -196,16 +196,16 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
     }
 
     override fun onSubscribeData() {
-        viewModel.commentsGetginfoData.observe(this) { handleCommentsGetGInfoDataResult(it) }
-        viewModel.commentsTypesData.observe(this) { handleCommentsTypesDataResult(it) }
+        viewModel.commentsGetginfoData.observe(viewLifecycleOwner) { handleCommentsGetGInfoDataResult(it) }
+        viewModel.commentsTypesData.observe(viewLifecycleOwner) { handleCommentsTypesDataResult(it) }
         // Only the gtag is requested here. The info and types requests need it, so they are sent
         // from handleGTagDataResult once it arrives. Their observers are registered first so those
         // results are not missed.
         viewModel.getGTag(gid)
-        viewModel.GTagData.observe(this) {
+        viewModel.GTagData.observe(viewLifecycleOwner) {
             handleGTagDataResult(it)
         }
-        commentUserModel.followCommentsData.observe(this) { handleFollowUserDataResult(it) }
+        commentUserModel.followCommentsData.observe(viewLifecycleOwner) { handleFollowUserDataResult(it) }
     }
 
     /**

@@ -116,9 +116,9 @@ class GameCommentsItemFragment : Hilt_GameCommentsItemFragment<FragmentGameComme
     }
 
     override fun onSubscribeData() {
-        viewModel.commentsGetData.observe(this) { handleCommentsGetDataResult(it) }
-        viewModel.commentsGoodData.observe(this) { handleCommentsGoodDataResult(it) }
-        viewModel.commentsUncheckData.observe(this) { handleCommentsUncheckDataResult(it) }
+        viewModel.commentsGetData.observe(viewLifecycleOwner) { handleCommentsGetDataResult(it) }
+        viewModel.commentsGoodData.observe(viewLifecycleOwner) { handleCommentsGoodDataResult(it) }
+        viewModel.commentsUncheckData.observe(viewLifecycleOwner) { handleCommentsUncheckDataResult(it) }
         load()
     }
 

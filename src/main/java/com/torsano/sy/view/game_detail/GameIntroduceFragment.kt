@@ -47,12 +47,12 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
     }
 
     override fun onSubscribeData() {
-        viewModel.gameDetailData.observe(this) {
+        viewModel.gameDetailData.observe(viewLifecycleOwner) {
             if (it !is Resource.Loading) mBinding.lavLoad.visibility = View.GONE
             if (it is Resource.DataError) Toast.makeText(context, it.errorMsg, Toast.LENGTH_SHORT).show()
         }
-        viewModel.collectData.observe(this) { handleCollectReturnResult(it) }
-        viewModel.bookingData.observe(this) { handleBookingResult(it) }
+        viewModel.collectData.observe(viewLifecycleOwner) { handleCollectReturnResult(it) }
+        viewModel.bookingData.observe(viewLifecycleOwner) { handleBookingResult(it) }
         viewModel.getGameDetail(gid)
     }
 

@@ -67,7 +67,7 @@ class NewGameStartFragment : Hilt_NewGameStartFragment<FragmentNewGameStartBindi
         viewModel.getNewGameList(sm,pagecode)
         // handleReturnResult uses the lateinit adapters. The setUp calls below must therefore run
         // before a result is delivered, or it throws.
-        viewModel.newGameData.observe(this, ::handleReturnResult)
+        viewModel.newGameData.observe(viewLifecycleOwner, ::handleReturnResult)
 
         setUpNewGameToday()
         setUpNewGameRecent()

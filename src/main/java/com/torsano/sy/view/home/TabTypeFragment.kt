@@ -173,7 +173,7 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
             setSearchList(list)
         }else{
             searchModel.searchIndex()
-            searchModel.searchIndexData.observe(this,this::handleSearchIndexResult)
+            searchModel.searchIndexData.observe(viewLifecycleOwner,this::handleSearchIndexResult)
         }
     }
 
