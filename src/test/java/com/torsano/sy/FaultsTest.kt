@@ -14,7 +14,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.box.persistence.AppInfoUtil
+import com.box.httpserver.rxjava.net.NetManager
 import com.box.util.TimeUtils
+import com.torsano.sy.backend.BoxServer
 import com.torsano.sy.databinding.FragmentGameCommentsBinding
 import com.torsano.sy.databinding.FragmentMyBinding
 import com.torsano.sy.view.MyFragment
@@ -114,6 +116,16 @@ class FaultsTest : BoxTest() {
         signInOnScreen("player2", "pass1002")
         until("player2's played game shows") { visibleTexts(me).containsAll(listOf("小明", "我的游戏", "星河战纪")) }
         assertFalse(visibleTexts(me).contains("仙途问道"))
+    }
+
+    @Test
+    fun withNoHomePageCachedTheMeTabStillShowsTheUsersGames() {
+        System.setProperty(NetManager.SERVER_PROPERTY, BoxServer().apply { stop() }.url())
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        until("the home page fails") { ShadowToast.shownToastCount() > 0 }
+        System.setProperty(NetManager.SERVER_PROPERTY, server.url())
+        main.findViewById<View>(R.id.tv_tab_me).performClick()
+        until("the user's games show") { visibleTexts(main.fragment<MyFragment>().requireView()).contains("仙途问道") }
     }
 
     @Test

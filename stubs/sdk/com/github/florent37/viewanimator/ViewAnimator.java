@@ -21,6 +21,7 @@ public class ViewAnimator {
     private int repeatCount;
     private Float pivotX, pivotY;
     private Stop stop;
+    private AnimatorSet set;
 
     private ViewAnimator(View view) {
         this.view = view;
@@ -62,7 +63,7 @@ public class ViewAnimator {
         for (Animator a : animators) {
             ((ObjectAnimator) a).setRepeatCount(repeatCount);
         }
-        AnimatorSet set = new AnimatorSet();
+        set = new AnimatorSet();
         set.playTogether(animators);
         set.setDuration(duration);
         set.addListener(new AnimatorListenerAdapter() {
@@ -73,5 +74,9 @@ public class ViewAnimator {
         });
         set.start();
         return this;
+    }
+
+    public void cancel() {
+        if (set != null) set.cancel();
     }
 }

@@ -67,6 +67,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
     private val lists = ArrayList<Int>()
     private val recommendList = ArrayList<CustomGameBean>()
     private val mygameList = ArrayList<CustomGameBean>()
+    private var czfyeAnimator: ViewAnimator? = null
     override fun isBindEventBusHere(): Boolean {
         return true
     }
@@ -117,13 +118,16 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
                 // Keyframes swing 10, 6 and then 3 degrees each way around a pivot at dp_40 by
                 // dp_25 and settle at 0; repeatCount -1 loops forever. Keep this in step with the
                 // copy in onSubscribeUi.
-                ViewAnimator.animate(mBinding.ivCzfye)
+                czfyeAnimator?.cancel()
+                czfyeAnimator = ViewAnimator.animate(mBinding.ivCzfye)
                     .rotation(0F, 10F, -10F, 6F, -6F, 3F, -3F, 0F)
                     .pivotX(pivotX)
                     .pivotY(pivotY)
                     .repeatCount(-1) // Infinite back and forth animation
                     .start()
             }else{
+                czfyeAnimator?.cancel()
+                czfyeAnimator = null
                 mBinding.ivCzfye.visibility = View.GONE
             }
         }
@@ -156,13 +160,16 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
                 mBinding.ivCzfye.visibility = View.VISIBLE
                 val pivotX = resources.getDimension(R.dimen.dp_40)
                 val pivotY = resources.getDimension(R.dimen.dp_25)
-                ViewAnimator.animate(mBinding.ivCzfye)
+                czfyeAnimator?.cancel()
+                czfyeAnimator = ViewAnimator.animate(mBinding.ivCzfye)
                     .rotation(0F, 10F, -10F, 6F, -6F, 3F, -3F, 0F)
                     .pivotX(pivotX)
                     .pivotY(pivotY)
                     .repeatCount(-1) // Infinite back and forth animation
                     .start()
             }else{
+                czfyeAnimator?.cancel()
+                czfyeAnimator = null
                 mBinding.ivCzfye.visibility = View.GONE
             }
         }
@@ -175,6 +182,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
     private fun showMyGameType() {
         // When the user has no games of their own, the cached recommendations take the slot with
         // swapped titles; when both lists are empty the whole block is hidden.
+        mBinding.llMyGame.visibility = View.VISIBLE
         if (mygameList.size <= 0) {
             if (recommendList.size > 0) {
                 mBinding.tvWdyx.text = "推荐游戏"
@@ -437,6 +445,12 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        czfyeAnimator?.cancel()
+        czfyeAnimator = null
+        super.onDestroyView()
     }
 
 
