@@ -46,6 +46,7 @@ class TabCommunityCommentFragment :
     Hilt_TabCommunityCommentFragment<FragmentTabcommunityCommentBinding>() {
     var appId = 1;
     private var currentZan = 0
+    private var zanItem: GameHotCommentsResult.CommentsDTO.ListsBean? = null
     private var currentSan = 0//点击删除
     private lateinit var rmsqadapter: BaseDataBindingAdapter<GameHotCommentsResult.HotgameDTO, ItemTabcommentRmsqBinding>
     private lateinit var sqhdadapter: BaseDataBindingAdapter<GameHotCommentsResult.ActiveDTO, ItemTabcommentSqhdBinding>
@@ -190,9 +191,12 @@ class TabCommunityCommentFragment :
         if (status is Resource.Loading) {
         } else if (status is Resource.Success<*>) {
             status.data?.let {
-                // currentZan is the only link between the tapped row and this response. On success
-                // the like state flips locally: isgood 0 becomes 1 and good goes up by one, while
-                // isgood 1 becomes 0 and good goes down by one.
+                // zanItem links the tapped row to this response; currentZan is its current index.
+                // On success the like state flips locally: isgood 0 becomes 1 and good goes up by
+                // one, while isgood 1 becomes 0 and good goes down by one.
+                val zanIndex = tjtzAdapter.data.indexOfFirst { bean -> bean === zanItem }
+                if (zanIndex < 0) return@let
+                currentZan = zanIndex
                 if (tjtzAdapter.data[currentZan].isgood == 0) {
                     tjtzAdapter.data[currentZan].isgood = 1
                     tjtzAdapter.data[currentZan].good = tjtzAdapter.data[currentZan].good + 1
@@ -259,7 +263,7 @@ class TabCommunityCommentFragment :
                     tjtzAdapter.notifyDataSetChanged()
                 } else {
                     tjtzAdapter.data.addAll(it.comments.lists)
-                    tjtzAdapter.notifyItemRangeChanged(
+                    tjtzAdapter.notifyItemRangeInserted(
                         tjtzAdapter.data.size - it.comments.lists.size,
                         it.comments.lists.size )
                 }
@@ -348,6 +352,7 @@ class TabCommunityCommentFragment :
         tjtzAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.getId() == R.id.iv_zan) {
                 currentZan = position
+                zanItem = tjtzAdapter.data[position]
                 viewModel.commentsGood(tjtzAdapter.data[position].id.toString(),tjtzAdapter.data[position].tag)
             } else if (view.id==R.id.iv_delete){
                 currentSan=position
@@ -428,12 +433,17 @@ class TabCommunityCommentFragment :
             // The mask covers the empty grid cells, with a width of (3 - count) × dp_100. For
             // example, one image gives 2 × dp_100, two images give 1 × dp_100, and three images
             // keep the layout width.
+            val layoutParams = dataBinding.vMask.layoutParams
+            if (dataBinding.vMask.getTag(R.id.v_mask) == null) {
+                dataBinding.vMask.setTag(R.id.v_mask, layoutParams.width)
+            }
             if (takeSize1 >=1&& takeSize1 < 3) {
-                val layoutParams = dataBinding.vMask.layoutParams
                 layoutParams.width =  (3 - takeSize1) * context!!.resources
                     .getDimensionPixelSize(R.dimen.dp_100)
-                dataBinding.vMask.layoutParams = layoutParams
+            } else {
+                layoutParams.width = dataBinding.vMask.getTag(R.id.v_mask) as Int
             }
+            dataBinding.vMask.layoutParams = layoutParams
             // This reads the shared companion flag. Rows already bound keep their icon state until
             // they are bound again.
             if (isAdmin) {

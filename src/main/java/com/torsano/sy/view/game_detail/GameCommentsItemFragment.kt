@@ -38,7 +38,7 @@ class GameCommentsItemFragment : Hilt_GameCommentsItemFragment<FragmentGameComme
     private var gtag = ""
     private var sort = 0
     private var pagecode = 1
-    private var currentZan = 0
+    private var zanItem: GameCommentsResult.ListsBean? = null
     private var currentSan = 0
 
     companion object {
@@ -92,7 +92,7 @@ class GameCommentsItemFragment : Hilt_GameCommentsItemFragment<FragmentGameComme
             val item = adapter.data[position]
             when (view.id) {
                 R.id.iv_zan -> {
-                    currentZan = position
+                    zanItem = item
                     viewModel.commentsGood(item.id.toString(), gtag)
                 }
                 R.id.iv_delete -> {
@@ -161,11 +161,12 @@ class GameCommentsItemFragment : Hilt_GameCommentsItemFragment<FragmentGameComme
     }
 
     private fun handleCommentsGoodDataResult(status: Resource<String>) {
-        if (status is Resource.Success && currentZan < adapter.data.size) {
-            val item = adapter.data[currentZan]
+        val zanIndex = adapter.data.indexOfFirst { it === zanItem }
+        if (status is Resource.Success && zanIndex >= 0) {
+            val item = adapter.data[zanIndex]
             item.good += if (item.isgood == 0) 1 else -1
             item.isgood = if (item.isgood == 0) 1 else 0
-            adapter.notifyItemChanged(currentZan)
+            adapter.notifyItemChanged(zanIndex)
         } else if (status is Resource.DataError) {
             Toast.makeText(context, status.errorMsg, Toast.LENGTH_SHORT).show()
         }
