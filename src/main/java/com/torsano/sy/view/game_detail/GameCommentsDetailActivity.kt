@@ -619,19 +619,25 @@ class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameC
             // First pass reads only the dimensions. No bitmap is returned and the stream is used
             // up, so a second stream is opened for the real decode.
             options.inJustDecodeBounds = true
-            BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri), null, options)
+            context.contentResolver.openInputStream(uri)?.use {
+                BitmapFactory.decodeStream(it, null, options)
+            }
 
             //重新计算图片缩放比例，加载图，保存到本地
             options = dealOptions(options, 1200, 1200)
-            val portraitBitmap = BitmapFactory.decodeStream(
-                context.contentResolver.openInputStream(uri),
-                null,
-                options
-            )
+            val portraitBitmap = context.contentResolver.openInputStream(uri)?.use {
+                BitmapFactory.decodeStream(
+                    it,
+                    null,
+                    options
+                )
+            }
             saveBitmapToFile(portraitBitmap, portraitFile)
 
             // The preview loads the original uri, not the saved file.
-            Glide.with(context).load(uri).into(mBinding.ivAdd)
+            if (portraitFile != null) {
+                Glide.with(context).load(uri).into(mBinding.ivAdd)
+            }
 
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
@@ -647,14 +653,15 @@ class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameC
                 Log.i("wishes", "file is null in saveBitmapToFile ")
                 return
             }
-            val bos = BufferedOutputStream(FileOutputStream(file))
-            // JPEG at quality 100. The size reduction comes only from the subsampling in
-            // dealOptions.
-            bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, bos)
-            bos.flush()
-            bos.close()
+            BufferedOutputStream(FileOutputStream(file)).use { bos ->
+                // JPEG at quality 100. The size reduction comes only from the subsampling in
+                // dealOptions.
+                bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, bos)
+                bos.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+            mBinding.click!!.clearImage()
         }
     }
 
@@ -668,7 +675,7 @@ class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameC
         val outHeight = optionsPar.outHeight
         // The longer side is divided by the 1200 limit. For 4000x3000 this gives 3, which the
         // decoder rounds down to a power of two, so the decode is 2000x1500.
-        options.inSampleSize = if (outWidth > outHeight && outWidth > requestWidth) {
+        options.inSampleSize = if (outWidth >= outHeight && outWidth > requestWidth) {
             outWidth / requestWidth
         } else if (outWidth < outHeight && outHeight > requestHeight) {
             outHeight / requestHeight
