@@ -26,6 +26,7 @@ class GameDetailActivity : Hilt_GameDetailActivity() {
         setContentView(R.layout.game_detail_pages)
         pageViews = listOf<TextView>(findViewById(R.id.tv_page_introduce), findViewById(R.id.tv_page_comments), findViewById(R.id.tv_page_trade))
         pageViews.forEachIndexed { index, view -> view.setOnClickListener { showPage(index) } }
+        pages.indices.forEach { pages[it] = supportFragmentManager.findFragmentByTag("page$it") }
         showPage(if (intent.getBooleanExtra("goSheQu", false)) 1 else 0)
     }
 
@@ -40,7 +41,7 @@ class GameDetailActivity : Hilt_GameDetailActivity() {
         }
             .also {
                 pages[index] = it
-                transaction.add(R.id.fl_page, it)
+                transaction.add(R.id.fl_page, it, "page$index")
             }
         transaction.show(page).commitNow()
         pageViews.forEachIndexed { i, view -> view.setTextColor(Color.parseColor(if (i == index) "#FF7517" else "#333333")) }
