@@ -42,6 +42,7 @@ import com.torsano.sy.viewmodel.SearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Timer
 import java.util.TimerTask
+import java.net.URLEncoder
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
@@ -66,6 +67,7 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
      */
     private var umXysf = false
     private var umMfb = false
+    private var searchTimer: Timer? = null
 
     override fun onSubscribeUi() {
         mBinding?.click = ClickProxy()
@@ -200,16 +202,22 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
 
     /**
      * Precondition: searchList must not be empty, because the first tick indexes element 0 and the
-     * modulo divides by size. The first tick runs at once on the Timer thread. With three terms
+     * modulo divides by size. The first tick runs at once, and each hint update is posted to the
+     * main thread. With three terms
      * the hint cycles through indices 0, 1, 2, 0, ... one step every 5 seconds.
      */
     fun setSearchList(searchList: List<String>){
         var currentIndex = 0
+        searchTimer?.cancel()
         val timer = Timer()
+        searchTimer = timer
         val task = object : TimerTask() {
             override fun run() {
-                mBinding.searchName = searchList[currentIndex]
-                currentIndex = (currentIndex + 1) % searchList.size
+                activity?.runOnUiThread {
+                    if (searchTimer !== timer || view == null) return@runOnUiThread
+                    mBinding.searchName = searchList[currentIndex]
+                    currentIndex = (currentIndex + 1) % searchList.size
+                }
             }
         }
 
@@ -527,7 +535,7 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
             if (!SharedPreferenceImpl.isLogin()){
                 com.box.util.SkipUtil.skip(mActivity, LoginActivity::class.java)
             }else{
-                val url = HttpUrl.getUrlPublicH5() + "NewUserWelfare?uid="+ SharedPreferenceImpl.getUid() + "&username=" + SharedPreferenceImpl.getUserName() + "&nicename="+  SharedPreferenceImpl.getUserNickName() + "&userAvatar=" + SharedPreferenceImpl.getUserAvatar() + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&token="+SharedPreferenceImpl.getToken()
+                val url = HttpUrl.getUrlPublicH5() + "NewUserWelfare?uid="+ encodeQuery(SharedPreferenceImpl.getUid()) + "&username=" + encodeQuery(SharedPreferenceImpl.getUserName()) + "&nicename="+  encodeQuery(SharedPreferenceImpl.getUserNickName()) + "&userAvatar=" + encodeQuery(SharedPreferenceImpl.getUserAvatar()) + "&mobile=" + encodeQuery(SharedPreferenceImpl.getUserPhone()) + "&token="+encodeQuery(SharedPreferenceImpl.getToken())
                 // When the icon is already at the left, the page opens at once. Otherwise the icon
                 // slides left first, and the page opens when the slide stops.
                 if (!isRight) {
@@ -635,6 +643,14 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
      */
     override fun isBindEventBusHere(): Boolean {
         return true
+    }
+
+    private fun encodeQuery(value: Any?): String = URLEncoder.encode(value.toString(), "UTF-8")
+
+    override fun onDestroyView() {
+        searchTimer?.cancel()
+        searchTimer = null
+        super.onDestroyView()
     }
 
 }
