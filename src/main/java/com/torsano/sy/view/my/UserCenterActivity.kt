@@ -297,7 +297,9 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding> ()
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == START_CAMERA_REQUEST_CODE) {
-            dealCameraData()
+            if (resultCode == Activity.RESULT_OK) {
+                dealCameraData()
+            }
         } else if (requestCode == START_ALBUM_REQUEST_CODE) {
             dealAlbumData(data)
         }
@@ -488,9 +490,12 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding> ()
             val fos = BufferedOutputStream(FileOutputStream(file))
             // Quality 100 keeps JPEG compression at its lowest. The size reduction comes from the
             // 240 passed to BitmapUtil.
-            bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            try {
+                bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            } finally {
+                fos.close()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -567,9 +572,10 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding> ()
         }
 
         try {
+            val bitmap = BitmapUtil.cropAndCompressImage(context, uri, 240) ?: return
             portraitSaveFileCreate()
             saveBitmapToFile(
-                BitmapUtil.cropAndCompressImage(context, uri, 240),
+                bitmap,
                 portraitFile
             )
             viewModel.uploadUserIcon(portraitFile!!)
