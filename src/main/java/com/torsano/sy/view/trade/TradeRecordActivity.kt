@@ -181,6 +181,7 @@ class TradeRecordActivity : Hilt_TradeRecordActivity<ActivityTradeRecordBinding>
             if (status.data != null) {
                 ToastUtil.toast(context, "改价成功")
                 pagecode = 1
+                isOver = false
                 viewModel.tradeRecord(
                     model.toString() + "",
                     AppInfoUtil.getAppId(context),
@@ -220,7 +221,13 @@ class TradeRecordActivity : Hilt_TradeRecordActivity<ActivityTradeRecordBinding>
             }
         } else if (status is Resource.DataError) {
             dismissLoadingDialog()
-            status.errorMsg
+            if (pagecode > 1) {
+                pagecode--
+            }
+            adapter!!.loadMoreComplete()
+            if (status.errorMsg != null) {
+                ToastUtil.toast(context, status.errorMsg)
+            }
         }
     }
 
@@ -257,6 +264,7 @@ class TradeRecordActivity : Hilt_TradeRecordActivity<ActivityTradeRecordBinding>
         if (model != 3) {
             if (intent.getStringExtra("type") == "1") {
                 pagecode = 1
+                isOver = false
                 viewModel.tradeRecord(
                     model.toString() + "",
                     AppInfoUtil.getAppId(context),
