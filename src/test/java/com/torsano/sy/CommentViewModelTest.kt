@@ -150,5 +150,6 @@ class CommentViewModelTest : BoxTest() {
         server.stop()
         val n = ask(vm.GTagData) { vm.getGTag("65") }
         assertEquals(Resource.DataError::class to (-1 to "网络连接失败，请稍后重试"), n::class to (n.errorCode to n.errorMsg))
+        assertTrue(listOf(0, 1).all { ask(vm.commentsPublishData) { vm.getusercomments(1, uid, it) } is Resource.DataError })
     }
 }

@@ -126,7 +126,7 @@ class CommentViewModel @Inject constructor(private val repository: NetRepository
                         )
                     }
                 } catch (e: Exception) {
-                    // errors are ignored here
+                    NetWorkErrorUtil.handleError(e, commentsPublishData)
                 }
             }
         }else{
@@ -147,7 +147,7 @@ class CommentViewModel @Inject constructor(private val repository: NetRepository
                         )
                     }
                 } catch (e: Exception) {
-                    // errors are ignored here
+                    NetWorkErrorUtil.handleError(e, commentsPublishData)
                 }
             }
         }
