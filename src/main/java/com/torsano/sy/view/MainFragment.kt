@@ -145,27 +145,27 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
 
         // TabTypeFragment turns these events into its 新游 (10) and 大厅 (600) pages.
         fun newGameClick() {
-            EventBus.getDefault().post(EventCenter<Any>(10))
+            EventBus.getDefault().post(EventCenter<Any>(EventCenter.EventCode.HOME_PAGE_MAKE_GAME))
         }
 
         fun rankMoreClick() {
-            EventBus.getDefault().post(EventCenter<Any>(600))
+            EventBus.getDefault().post(EventCenter<Any>(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK))
         }
 
         fun rankMoreClick1() {
-            EventBus.getDefault().post(EventCenter(600, 1))
+            EventBus.getDefault().post(EventCenter(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, 1))
         }
 
         fun rankMoreClick2() {
-            EventBus.getDefault().post(EventCenter(600, 2))
+            EventBus.getDefault().post(EventCenter(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, 2))
         }
 
         fun rankMoreClick3() {
-            EventBus.getDefault().post(EventCenter(600, 3))
+            EventBus.getDefault().post(EventCenter(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, 3))
         }
 
         fun rankMoreClick4() {
-            EventBus.getDefault().post(EventCenter(600, 4))
+            EventBus.getDefault().post(EventCenter(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, 4))
         }
     }
 }

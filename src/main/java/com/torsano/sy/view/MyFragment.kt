@@ -74,8 +74,8 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         Log.d("ll", " MyFragment onEventComming st code=" + eventCenter?.eventCode)
-        if (eventCenter?.eventCode == 50 ||
-            eventCenter?.eventCode == 150
+        if (eventCenter?.eventCode == EventCenter.EventCode.LOGIN_IN ||
+            eventCenter?.eventCode == EventCenter.EventCode.REFRESH_USER_INFO
         ) {
             Log.d("ll", "onEventComming MyFragment st login 登录后刷新我的页面")
             // Reloads the profile and all three game sources after the 50 or 150 event; each list
@@ -85,7 +85,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
             viewModel.getMyBookingList(AppInfoUtil.getUserInfo().username, 1)
             viewModel.getCollectionList(SharedPreferenceImpl.getUid(), 1)
             viewModel.getPlayList(SharedPreferenceImpl.getUid(), 1)
-        }else if (eventCenter?.eventCode == 290){
+        }else if (eventCenter?.eventCode == EventCenter.EventCode.SAFE_LOGIN_OUT){
             viewModel.setLogin(false)
             val options = RequestOptions()
                 .placeholder(R.mipmap.task_avatar)
@@ -99,16 +99,16 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
             showMyGameType()
             if(lists.size > 0) lists.clear()
             mBinding.ivFrame.visibility = View.GONE
-        }else if (eventCenter?.eventCode == 620){
+        }else if (eventCenter?.eventCode == EventCenter.EventCode.REFRESH_MY_BALANCE){
             // Events 620 and 700 only refresh the profile, and only while a user is logged in.
             if(SharedPreferenceImpl.isLogin()){
                 viewModel.getUserInfo(SharedPreferenceImpl.getUid())
             }
-        }else if (eventCenter?.eventCode == 700){
+        }else if (eventCenter?.eventCode == EventCenter.EventCode.GO_TO_ME_FRAGMENT){
             if(SharedPreferenceImpl.isLogin()){
                 viewModel.getUserInfo(SharedPreferenceImpl.getUid())
             }
-        }else if (eventCenter?.eventCode == 940){
+        }else if (eventCenter?.eventCode == EventCenter.EventCode.UPDATE_BOX_SETTING){
             // Event 940 re-reads the flag so the wobbling icon can be turned on or off without
             // recreating the page.
             if(SharedPreferenceImpl.getShowHoardcoins()){
@@ -530,7 +530,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
             // sticky 600 event instead of reaching the login screen.
             if (mygameList.size <= 0) {
                 // Sticky so a subscriber that registers after this call still receives the event.
-                EventBus.getDefault().postSticky(EventCenter(600, "热榜"))
+                EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, "热榜"))
                 return
             }
             if (SharedPreferenceImpl.isLogin()) {
@@ -659,7 +659,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
             // The flag is set before the sticky 890 event is posted, so whoever handles the event
             // already sees it.
             ToolsFragment.setShowYunPhone(true)
-            EventBus.getDefault().postSticky(EventCenter<Any>(890))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.GO_TO_CLOUD))
         }
 
         fun goLevel() {

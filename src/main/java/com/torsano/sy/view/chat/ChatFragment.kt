@@ -39,7 +39,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
     override fun onEventComming(eventCenter: EventCenter<*>) {
         // 50 login, 150 user info refreshed, 290 logout, 920 all messages cleared
         when (eventCenter.eventCode) {
-            50, 150, 290, 920 -> refresh()
+            EventCenter.EventCode.LOGIN_IN, EventCenter.EventCode.REFRESH_USER_INFO, EventCenter.EventCode.SAFE_LOGIN_OUT, EventCenter.EventCode.CLEAR_ALL_MESSAGE -> refresh()
         }
     }
 

@@ -30,7 +30,7 @@ class ChatH5Fragment : Hilt_ChatH5Fragment<FragmentChath5Binding>() {
 
     override fun onEventComming(eventCenter: EventCenter<*>) {
         // 50 login, 290 logout
-        if (eventCenter.eventCode == 50 || eventCenter.eventCode == 290) {
+        if (eventCenter.eventCode == EventCenter.EventCode.LOGIN_IN || eventCenter.eventCode == EventCenter.EventCode.SAFE_LOGIN_OUT) {
             load()
         }
     }

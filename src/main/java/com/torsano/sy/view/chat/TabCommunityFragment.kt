@@ -42,7 +42,7 @@ class TabCommunityFragment : Hilt_TabCommunityFragment<FragmentMainTabCommunityB
     override fun onEventComming(eventCenter: EventCenter<*>) {
         // 50 login, 150 user info refreshed, 290 logout
         when (eventCenter.eventCode) {
-            50, 150, 290 -> showUser()
+            EventCenter.EventCode.LOGIN_IN, EventCenter.EventCode.REFRESH_USER_INFO, EventCenter.EventCode.SAFE_LOGIN_OUT -> showUser()
         }
     }
 

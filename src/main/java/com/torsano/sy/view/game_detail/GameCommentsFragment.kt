@@ -86,7 +86,7 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
         fun topClick() {
             mBinding.appbar.setExpanded(true, true)
             // Expands the app bar with animation and posts sticky event 790.
-            EventBus.getDefault().postSticky(EventCenter<Any>(790))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.GAME_DETAIL_SHEQU_TOP))
         }
 
         fun softClick() {
@@ -95,11 +95,11 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
                 sort = 1
                 mBinding.tvZrpx.text = "最热排序"
                 // The sticky 780 event carries the new sort value, so it always matches sort.
-                EventBus.getDefault().postSticky(EventCenter(780, 1))
+                EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.GAME_DETAIL_SHEQU_SOFT, 1))
             } else {
                 sort = 0
                 mBinding.tvZrpx.text = "最新排序"
-                EventBus.getDefault().postSticky(EventCenter(780, 0))
+                EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.GAME_DETAIL_SHEQU_SOFT, 0))
             }
         }
 
@@ -176,7 +176,7 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
                         .start()
                     // Sticky posts keep the last scrim state, 1 shown and 0 hidden, for
                     // subscribers that register later.
-                    EventBus.getDefault().postSticky(EventCenter(770, 1))
+                    EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.GAME_DETAIL_SHEQU_SCRIM, 1))
                 } else {
                     val height = resources.getDimension(R.dimen.dp_50)
                     ViewAnimator.animate(mBinding.ivGotop)
@@ -189,7 +189,7 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
                             mBinding.ivGotop.visibility = View.GONE
                         }
                         .start()
-                    EventBus.getDefault().postSticky(EventCenter(770, 0))
+                    EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.GAME_DETAIL_SHEQU_SCRIM, 0))
                 }
             }
         })

@@ -64,15 +64,15 @@ class GameCommentsItemFragment : Hilt_GameCommentsItemFragment<FragmentGameComme
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         when (eventCenter?.eventCode) {
-            770 -> mBinding.smartRefreshLayout.setEnableRefresh(eventCenter.data != 1)
-            780 -> {
+            EventCenter.EventCode.GAME_DETAIL_SHEQU_SCRIM -> mBinding.smartRefreshLayout.setEnableRefresh(eventCenter.data != 1)
+            EventCenter.EventCode.GAME_DETAIL_SHEQU_SOFT -> {
                 val newSort = eventCenter.data as? Int ?: 0
                 if (newSort != sort) {
                     sort = newSort
                     refresh()
                 }
             }
-            790 -> mBinding.nScrollView.scrollTo(0, 0)
+            EventCenter.EventCode.GAME_DETAIL_SHEQU_TOP -> mBinding.nScrollView.scrollTo(0, 0)
         }
     }
 

@@ -229,24 +229,24 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
         // Code 110 switches to page 1 after a 100 ms delay, skipping the switch if the pager is
         // gone by then. Codes 10 and 170 select page 1 at once, 100 selects page 0, 600 selects
         // page 2, and 40 is ignored.
-        if(eventCenter.eventCode == 110){
+        if(eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_NEW_GAME){
             Handler().postDelayed({
                 if (mBinding.viewPager == null){
                     return@postDelayed
                 }
                 mBinding.viewPager.setCurrentItem(1)
             }, 100)
-        }else if (eventCenter.eventCode == 10) {
+        }else if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_MAKE_GAME) {
             mBinding.viewPager.setCurrentItem(1)
-        }else if (eventCenter.eventCode == 100) {
+        }else if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_HOT_TYPE) {
             mBinding.viewPager.setCurrentItem(0)
-        }else if (eventCenter.eventCode == 170) {
+        }else if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_START_SERVER) {
             mBinding.viewPager.setCurrentItem(1)
-        }else if (eventCenter.eventCode == 40){
+        }else if (eventCenter.eventCode == EventCenter.EventCode.Notch_Screen_Info){
             //ignored
-        }else if (eventCenter.eventCode == 600){
+        }else if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK){
             mBinding.viewPager.setCurrentItem(2)
-        }else if (eventCenter.eventCode == 610){
+        }else if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_MENU_XRFL){
             if (AppInfoUtil.getGameLoadingBean().autoload == 1 ) {
                 if (!TextUtils.isEmpty(AppInfoUtil.getGameLoadingBean().url)) {
                     // Event 610 can arrive more than once. Once the web page makes the list five
@@ -272,7 +272,7 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
                         .into(mBinding.ivXrfl)
                 }
             }
-        }else if (eventCenter.eventCode == 640){
+        }else if (eventCenter.eventCode == EventCenter.EventCode.GO_TO_MAIN_FRAGMENT){
             // Only the system bars are recolored for the current tab. The views keep the colors
             // that setThemeColor already applied.
             if (currentPosition ==4 && themeStatus == 1){
@@ -324,7 +324,7 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
         currentPosition = positionItem
         // The event is sticky, so a subscriber that registers after the switch still gets the
         // current tab index (event code 800).
-        EventBus.getDefault().postSticky(EventCenter(800,positionItem))
+        EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.HOME_PAGE_CHANGE,positionItem))
         when (positionItem) {
             0 -> {
                 mBinding.gamehallTvBt.setTextColor(resources.getColor(R.color.common_text_gray_h))

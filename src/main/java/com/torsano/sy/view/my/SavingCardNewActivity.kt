@@ -112,7 +112,7 @@ class SavingCardNewActivity : Hilt_SavingCardNewActivity<ActivitySavingCardNewBi
         fun onBackClick() {
             // Sticky, so a subscriber that registers after this screen closes still receives event
             // 620.
-            EventBus.getDefault().postSticky(EventCenter<Any>(620))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_MY_BALANCE))
             finish()
         }
 
@@ -742,7 +742,7 @@ class SavingCardNewActivity : Hilt_SavingCardNewActivity<ActivitySavingCardNewBi
     override fun onBackPressed() {
         super.onBackPressed()
         // Posts the same sticky event as the toolbar back button, so both exits notify alike.
-        EventBus.getDefault().postSticky(EventCenter<Any>(620))
+        EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_MY_BALANCE))
         finish()
     }
 }

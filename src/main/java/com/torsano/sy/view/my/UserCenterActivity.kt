@@ -96,7 +96,7 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding> ()
      * user tap.
      */
     override fun onEventComming(eventCenter: EventCenter<*>?) {
-        if (eventCenter != null && eventCenter.eventCode == 290) {
+        if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.SAFE_LOGIN_OUT) {
             Log.d("ll", "UserCenterActivity 退出账号 start")
             runOnUiThread {
                 Handler().postDelayed({
@@ -640,7 +640,7 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding> ()
             // Posted as sticky, so a subscriber that registers after this screen finishes still
             // receives event 150.
             EventBus.getDefault().postSticky(
-                EventCenter<Any?>(150, null)
+                EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO, null)
             )
             finish()
         }

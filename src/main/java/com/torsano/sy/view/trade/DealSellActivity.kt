@@ -237,7 +237,7 @@ class DealSellActivity : Hilt_DealSellActivity(), View.OnClickListener {
     override fun onEventComming(eventCenter: EventCenter<*>) {
         // Code 220 carries the id stored in addBuyId, which goes into the submit request. It stays
         // "" when no such event arrives.
-        if (eventCenter.eventCode == 220) {
+        if (eventCenter.eventCode == EventCenter.EventCode.ADD_BUY_SELL_DATA) {
             addBuyId = eventCenter.data as String
         }
     }
@@ -425,7 +425,7 @@ class DealSellActivity : Hilt_DealSellActivity(), View.OnClickListener {
                 mInSubmitProcess = false
                 // Sticky, so a subscriber that registers after this activity finishes still
                 // receives code 20.
-                EventBus.getDefault().postSticky(EventCenter<Any>(20))
+                EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.SELL_SUCCESS))
                 finish()
             }
             is Resource.DataError -> {

@@ -235,7 +235,7 @@ class TradeRecordActivity : Hilt_TradeRecordActivity<ActivityTradeRecordBinding>
         if (status is Resource.Loading) {
             showLoadingDialog("加载中...")
         } else if (status is Resource.Success) {
-            EventBus.getDefault().postSticky(EventCenter<Any?>(400, null))
+            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.TRADE_OFF, null))
             Toast.makeText(context, "下架成功", Toast.LENGTH_SHORT).show()
             pagecode = 1
             isOver = false
