@@ -134,9 +134,9 @@ public abstract class BaseActivity extends FragmentActivity {
 
     protected void initTitle(int titleId, int backId, String
             titleName) {
-        TextView textView = (TextView) findViewById(titleId);
+        TextView textView = findViewById(titleId);
         textView.setText(titleName);
-        ImageView imageView = (ImageView) findViewById(backId);
+        ImageView imageView = findViewById(backId);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,19 +147,19 @@ public abstract class BaseActivity extends FragmentActivity {
 
     protected void initTitle(int titleId, int backId, String
             titleName, View.OnClickListener click) {
-        TextView textView = (TextView) findViewById(titleId);
+        TextView textView = findViewById(titleId);
         textView.setText(titleName);
-        ImageView imageView = (ImageView) findViewById(backId);
+        ImageView imageView = findViewById(backId);
         imageView.setOnClickListener(click);
     }
 
 
     protected void initTitle(String titleName, String
             rightText, View.OnClickListener RightClick) {
-        TextView textView = (TextView) findViewById(R.id
+        TextView textView = findViewById(R.id
                 .navigation_title);
         textView.setText(titleName);
-        ImageView imageView = (ImageView) findViewById(R.id.tv_back);
+        ImageView imageView = findViewById(R.id.tv_back);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public abstract class BaseActivity extends FragmentActivity {
         // The right-hand text is shown only when both the text and the listener are given. Text
         // without a listener is set, but its visibility is left as the layout defines it.
         if (!TextUtils.isEmpty(rightText)) {
-            TextView tvRight = (TextView) findViewById(R.id
+            TextView tvRight = findViewById(R.id
                     .text_manger);
             tvRight.setText(rightText);
             if (RightClick != null) {
@@ -212,7 +212,7 @@ public abstract class BaseActivity extends FragmentActivity {
 
     protected View loadEmptyView(String name) {
         View view = LayoutInflater.from(this.context).inflate(R.layout.view_empty, null);
-        TextView textView = (TextView) view.findViewById(R.id.tv_no_data);
+        TextView textView = view.findViewById(R.id.tv_no_data);
         textView.setText(name);
         return view;
     }
@@ -220,7 +220,7 @@ public abstract class BaseActivity extends FragmentActivity {
 
     protected View loadFooterView(String name) {
         View view = LayoutInflater.from(this.context).inflate(R.layout.footer_view, null);
-        TextView textView = (TextView) view.findViewById(R.id.tv_no_data);
+        TextView textView = view.findViewById(R.id.tv_no_data);
         // An empty name keeps the text defined in the footer layout.
         if (!TextUtils.isEmpty(name)) {
             textView.setText(name);
@@ -277,7 +277,7 @@ public abstract class BaseActivity extends FragmentActivity {
             View view = LayoutInflater.from(this).inflate(R.layout
                     .layout_bind_bankcard_dialog, null);
             if (!TextUtils.isEmpty(str)) {
-                TextView tvContent = (TextView) view.findViewById(R
+                TextView tvContent = view.findViewById(R
                         .id.tv_text);
                 tvContent.setText(str);
             }

@@ -37,21 +37,21 @@ public class AppStoreDownloadDialog extends BaseDialogFragment.Builder<BaseDialo
         super(activity);
 
         setContentView(R.layout.dialog_extend_download);
-        iv_game = (ImageView) findViewById(R.id.iv_game);
+        iv_game = findViewById(R.id.iv_game);
         Glide.with(activity).load(gameIconUrl).into(iv_game);
-        iv_flag = (ImageView) findViewById(R.id.iv_flag);
-        tv_game_name = (TextView) findViewById(R.id.tv_game_name);
+        iv_flag = findViewById(R.id.iv_flag);
+        tv_game_name = findViewById(R.id.tv_game_name);
         tv_game_name.setText(GameName);
-        tv_abstract = (TextView) findViewById(R.id.tv_abstract);
+        tv_abstract = findViewById(R.id.tv_abstract);
         tv_abstract.setText(abstracts);
-        tv_sub_name = (TextView) findViewById(R.id.tv_sub_name);
+        tv_sub_name = findViewById(R.id.tv_sub_name);
         if (TextUtils.isEmpty(GameNameSub)) {
             tv_sub_name.setVisibility(View.GONE);
         } else {
             tv_sub_name.setVisibility(View.VISIBLE);
             tv_sub_name.setText(GameNameSub);
         }
-        tv_discount = (TextView) findViewById(R.id.tv_discount);
+        tv_discount = findViewById(R.id.tv_discount);
         // Only a discount below 1 gets a badge, shown in tenths: 0.85 becomes "8.5折". NaN fails
         // this test and stays hidden.
         if (discount < 1d) {
@@ -60,11 +60,11 @@ public class AppStoreDownloadDialog extends BaseDialogFragment.Builder<BaseDialo
         } else {
             tv_discount.setVisibility(View.GONE);
         }
-        btn_sure = (Button) findViewById(R.id.btn_sure);
+        btn_sure = findViewById(R.id.btn_sure);
         btn_sure.setText("前往游戏");
         btn_sure.setOnClickListener(this);
 
-        tv_close = (TextView) findViewById(R.id.tv_close);
+        tv_close = findViewById(R.id.tv_close);
         tv_close.setOnClickListener(this);
 
         setCancelable(true);

@@ -152,8 +152,7 @@ class TabCommunityCommentFragment :
                 dismissLoadingDialog()
             }
         } else if (status is Resource.DataError<*>) {
-            val resource = status as Resource.DataError<*>
-            Toast.makeText(context, resource.errorMsg, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, status.errorMsg, Toast.LENGTH_SHORT).show()
             dismissLoadingDialog()
         }
     }
@@ -182,8 +181,7 @@ class TabCommunityCommentFragment :
             }
 
         } else if (status is Resource.DataError<*>) {
-            val resource = status as Resource.DataError<*>
-            Toast.makeText(context, resource.errorMsg, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, status.errorMsg, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -207,8 +205,7 @@ class TabCommunityCommentFragment :
                 tjtzAdapter.notifyItemChanged(currentZan)
             }
         } else if (status is Resource.DataError<*>) {
-            val resource = status as Resource.DataError<*>
-            Toast.makeText(context, resource.errorMsg, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, status.errorMsg, Toast.LENGTH_SHORT).show()
         }
     }
 
@@ -283,8 +280,7 @@ class TabCommunityCommentFragment :
                 mBinding.llLoad.visibility=View.GONE
             }
         } else if (status is Resource.DataError<*>) {
-            val resource = status as Resource.DataError<*>
-            Toast.makeText(context, resource.errorMsg, Toast.LENGTH_SHORT).show()
+            Toast.makeText(context, status.errorMsg, Toast.LENGTH_SHORT).show()
             // On error, admin rights are dropped and both refresh and load-more are ended, with
             // load-more marked as having no more data.
             isAdmin=false
