@@ -51,7 +51,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class FaultsTest : BoxTest() {
 
-    /** Lets the app run (a frame at a time) until check holds, for 10 s at most. */
+    /** The texts of the views shown, skipping hidden views and all inside them. */
     private fun visibleTexts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString())
