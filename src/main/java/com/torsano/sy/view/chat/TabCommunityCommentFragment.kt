@@ -45,7 +45,6 @@ import java.util.HashMap
 class TabCommunityCommentFragment :
     Hilt_TabCommunityCommentFragment<FragmentTabcommunityCommentBinding>() {
     var appId = 1;
-    private var currentZan = 0
     private var zanItem: GameHotCommentsResult.CommentsDTO.ListsBean? = null
     private var currentSan = 0//点击删除
     private lateinit var rmsqadapter: BaseDataBindingAdapter<GameHotCommentsResult.HotgameDTO, ItemTabcommentRmsqBinding>
@@ -192,9 +191,8 @@ class TabCommunityCommentFragment :
                 // zanItem links the tapped row to this response; currentZan is its current index.
                 // On success the like state flips locally: isgood 0 becomes 1 and good goes up by
                 // one, while isgood 1 becomes 0 and good goes down by one.
-                val zanIndex = tjtzAdapter.data.indexOfFirst { bean -> bean === zanItem }
-                if (zanIndex < 0) return@let
-                currentZan = zanIndex
+                val currentZan = tjtzAdapter.data.indexOfFirst { bean -> bean === zanItem }
+                if (currentZan < 0) return@let
                 if (tjtzAdapter.data[currentZan].isgood == 0) {
                     tjtzAdapter.data[currentZan].isgood = 1
                     tjtzAdapter.data[currentZan].good = tjtzAdapter.data[currentZan].good + 1
@@ -347,7 +345,6 @@ class TabCommunityCommentFragment :
         }
         tjtzAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.getId() == R.id.iv_zan) {
-                currentZan = position
                 zanItem = tjtzAdapter.data[position]
                 viewModel.commentsGood(tjtzAdapter.data[position].id.toString(),tjtzAdapter.data[position].tag)
             } else if (view.id==R.id.iv_delete){
