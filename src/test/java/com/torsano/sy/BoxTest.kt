@@ -2,6 +2,7 @@ package com.torsano.sy
 
 import com.box.httpserver.network.HttpResult
 import com.box.httpserver.rxjava.net.NetManager
+import com.box.persistence.AppInfoUtil
 import com.box.persistence.bean.UserInfo
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.google.gson.Gson
@@ -42,6 +43,8 @@ abstract class BoxTest {
         System.clearProperty(NetManager.SERVER_PROPERTY)
         // A fresh EventBus: screens a test leaves open stay registered and would act on the next test's events.
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+        // The stored profile is static too: the next test's screens would read this user's old counts.
+        AppInfoUtil.setUserInfo(null)
     }
 
     fun body(vararg f: Pair<String, String>) = Gson().toJson(mapOf(*f)).toRequestBody("text/plain; charset=utf-8".toMediaTypeOrNull())
