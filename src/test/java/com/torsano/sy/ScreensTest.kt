@@ -92,7 +92,7 @@ class ScreensTest : BoxTest() {
         Robolectric.buildActivity(MainActivity::class.java).setup().get().findViewById<View>(R.id.tv_tab_me).performClick()
         until("the me tab stores the profile the order names") { AppInfoUtil.getUserInfo().username == "tester" }
         val card = Robolectric.buildActivity(SavingCardNewActivity::class.java).setup().get()
-        until("the cards load") { texts(card.window.decorView).any { it.contains("立即") } }
+        until("the cards load and the pay button shows a price") { texts(card.window.decorView).any { it.startsWith("立即开通(") } }
         card.findViewById<View>(R.id.btn_pay).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_ok).performClick()
         var started: Intent? = null
