@@ -487,14 +487,11 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding> ()
                 Log.i("wishes", "file is null in saveBitmapToFile ")
                 return
             }
-            val fos = BufferedOutputStream(FileOutputStream(file))
-            // Quality 100 keeps JPEG compression at its lowest. The size reduction comes from the
-            // 240 passed to BitmapUtil.
-            try {
+            BufferedOutputStream(FileOutputStream(file)).use { fos ->
+                // Quality 100 keeps JPEG compression at its lowest. The size reduction comes from
+                // the 240 passed to BitmapUtil.
                 bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, fos)
                 fos.flush()
-            } finally {
-                fos.close()
             }
         } catch (e: Exception) {
             e.printStackTrace()
