@@ -218,6 +218,7 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
                 showLoadingDialog("加载中...")
             }
             is Resource.Success -> {
+                dismissLoadingDialog()
                 data.data?.let {
                     Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
                     // The flag flips only when a success carries a message, so it changes only
@@ -226,6 +227,7 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
                 }
             }
             is Resource.DataError -> {
+                dismissLoadingDialog()
                 Toast.makeText(context, data.errorMsg, Toast.LENGTH_SHORT).show()
             }
         }
